@@ -1,0 +1,45 @@
+package animation;
+
+import keyframes.KeyframeAnimation;
+
+public class ValueCallback {
+
+  public Object value;
+  
+  /**
+   * One FrameInfo is reused, and each getValueInternal call overwrites what the previous call put
+   * in it.
+   */
+  public final FrameInfo interpolator = new FrameInfo();
+  public KeyframeAnimation keyframe;
+
+  public ValueCallback() {
+    this.value = null;
+  }
+
+  public ValueCallback(Object staticValue) {
+    this.value = staticValue;
+  }
+
+  /**
+   * Returns the value for the given frame; by default the static value.
+   */
+  public Object getValue(FrameInfo frameInfo) {
+    // frameInfo is ignored here, so a callback built with the no-argument constructor yields null.
+    return value;
+  }
+
+  /**
+   * Fills the frame info with the given values and passes it to {@link #getValue(FrameInfo)}.
+   */
+  public final Object getValueInternal(float startFrame, float endFrame, Object startValue,
+      Object endValue, float linearKeyframeProgress, float interpolatedKeyframeProgress,
+      float overallProgress) {
+    return getValue(interpolator.set(startFrame, endFrame, startValue, endValue,
+        linearKeyframeProgress, interpolatedKeyframeProgress, overallProgress));
+  }
+
+  public final void setKeyframe(KeyframeAnimation keyframe) {
+    this.keyframe = keyframe;
+  }
+}

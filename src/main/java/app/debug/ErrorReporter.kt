@@ -1,0 +1,8 @@
+package app.debug
+
+object ErrorReporter {
+    @JvmStatic
+    fun log(tag: String?, msg: String) {
+        DisabledFlag.isEnabled()
+    }
+}

@@ -1,0 +1,202 @@
+package app.filescan
+
+import android.content.Context
+import android.net.Uri
+import android.os.AsyncTask
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import android.webkit.MimeTypeMap
+import com.global.pdfviewer.documentreader.aplication.ReadDocumentApplication
+import com.global.pdfviewer.documentreader.model.ItemFiles
+import app.billing.AppInitializer
+import app.billing.AppInitializer.FileType
+import x2.BookmarkStore
+import z2.FileLoadListener
+import java.io.File
+import java.util.Collections
+
+class DocumentFileSearchTask(
+    val context: Context,
+    private val fileType: FileType,
+    private val callback: FileLoadListener?
+) : AsyncTask<Any?, Int, ArrayList<ItemFiles>>() {
+
+    // Sorts newest first by modification date
+    class ModifiedDateComparator : java.util.Comparator<ItemFiles> {
+        /**
+         * Arguments are swapped, so larger dates sort first: dates 200 and 100 give 200, then 100.
+         */
+        override fun compare(file1: ItemFiles, file2: ItemFiles): Int =
+            file2.date.compareTo(file1.date)
+
+        companion object {
+            // One shared comparator instance, created on first use by any sort.
+            val instance: ModifiedDateComparator by lazy { ModifiedDateComparator() }
+        }
+    }
+
+    private val bookmarkStore: BookmarkStore = BookmarkStore(context)
+
+    /**
+     * params[0] must be a Uri. The cast throws if it is another type, and indexing throws if no
+     * argument was passed.
+     */
+    protected override fun doInBackground(vararg params: Any?): ArrayList<ItemFiles>? {
+        val itemUris = params[0] as Uri
+        return queryFiles(fileType, itemUris)
+    }
+
+    override fun onPostExecute(fileItems: ArrayList<ItemFiles>?) {
+        deliverResult(fileItems)
+    }
+
+    /**
+     * Runs the query on the caller's thread and returns directly; the callback is not invoked.
+     * Results are still stored by queryFiles.
+     */
+    fun loadFiles(vararg params: Uri): ArrayList<ItemFiles> = queryFiles(fileType, params[0])
+
+    fun scanDownloadsFolder(arrTypeFile: ArrayList<String>, index: Int): ArrayList<File> {
+        val directories = ArrayList<File>()
+        val folder = Environment
+            .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        // Only direct children of Downloads are matched, and endsWith is case-sensitive.
+        for (file in folder.listFiles()) {
+            if (file.absolutePath.endsWith("." + arrTypeFile[index])) directories.add(file)
+        }
+        return directories
+    }
+
+    private fun queryFiles(type: FileType, uri: Uri): ArrayList<ItemFiles> {
+        val videoItems = ArrayList<File>()
+        val arrTypeFiles = ArrayList<String>()
+
+        // ── Extension list ───────────────────────────────────────────────────
+        when (type) {
+            FileType.ALL_FILE -> {
+                arrTypeFiles.add("pdf")
+                arrTypeFiles.add("doc")
+                arrTypeFiles.add("docx")
+                arrTypeFiles.add("xlsx")
+                arrTypeFiles.add("xls")
+                arrTypeFiles.add("csv")
+                arrTypeFiles.add("pptx")
+                arrTypeFiles.add("ppt")
+                arrTypeFiles.add("txt")
+                // The upper-case variant lets the case-sensitive Downloads suffix match catch
+                // names ending in ".TXT".
+                arrTypeFiles.add("TXT")
+            }
+            FileType.PDF_FILE   -> arrTypeFiles.add("pdf")
+            FileType.WORD_FILE  -> { arrTypeFiles.add("doc"); arrTypeFiles.add("docx") }
+            FileType.EXCEL_FILE -> { arrTypeFiles.add("xlsx"); arrTypeFiles.add("xls"); arrTypeFiles.add("csv") }
+            FileType.PPT_FILE   -> { arrTypeFiles.add("pptx"); arrTypeFiles.add("ppt") }
+            FileType.TXT_FILE   -> arrTypeFiles.add("txt")
+            else -> {}
+        }
+
+        // ── File collection loop: one MediaStore query per extension ─────────
+        val contentResolver = context.contentResolver
+        // One MediaStore query per extension, each matched by the MIME type derived from that
+        // extension. Files accumulate in extension order until the sort.
+        for (i in arrTypeFiles.indices) {
+            val cursor = contentResolver.query(
+                uri,
+                arrayOf(MediaStore.Files.FileColumns.DATA),
+                "mime_type=?",
+                arrayOf(MimeTypeMap.getSingleton().getMimeTypeFromExtension(arrTypeFiles[i])),
+                MediaStore.Files.FileColumns.DATE_MODIFIED + "  COLLATE NOCASE ASC"
+            )
+            // A null cursor or an empty result adds nothing; the Downloads scan below still runs.
+            if (cursor != null && cursor.moveToFirst()) {
+                do {
+                    val filePath = cursor.getString(
+                        cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA)
+                    )
+                    val file = File(filePath)
+                    // File.length() is also 0 for a path that does not exist, so missing files are
+                    // dropped along with empty ones.
+                    if (file.length() != 0L) {
+                        videoItems.add(file)
+                    }
+                } while (cursor.moveToNext())
+            }
+            cursor?.close()
+
+            // ── Downloads scan (API ≤ 28 only) ───────────────────────────────
+            val apiLevel = Build.VERSION.SDK_INT
+            // The direct Downloads listing only happens on API 28 and lower.
+            if (apiLevel <= Build.VERSION_CODES.P) {
+                val files = scanDownloadsFolder(arrTypeFiles, i)
+                for (file2 in files) {
+                    if (file2.length() != 0L) {
+                        videoItems.add(file2)
+                    }
+                }
+            }
+        }
+
+        // ── Build ItemFiles list ──────────────────────────────────────────────
+        val items = ArrayList<ItemFiles>()
+        for (j in videoItems.indices) {
+            val file = videoItems[j]
+            items.add(ItemFiles(
+                file.path, file.name, file.lastModified(),
+                file.length().toInt().toLong(), fileType, false, false
+            ))
+            Collections.sort(items, ModifiedDateComparator.instance)
+        }
+
+        // ── Bookmark cross-reference ──────────────────────────────────────────
+        val bookmarks = ArrayList<ItemFiles>()
+        // Bookmarks are matched to scanned files by exact link equality, checking every pair.
+        bookmarks.addAll(bookmarkStore.loadBookmarks("bookmark"))
+        if (bookmarks.size != 0) {
+            for (i1 in bookmarks.indices) {
+                for (j1 in items.indices) {
+                    if (items[j1].link == bookmarks[i1].link) {
+                        items[j1].checkBookmark = true
+                    }
+                }
+            }
+        }
+
+        // ── Store results in companion / AppInitializer ───────────────────────
+        when (type) {
+            // ALL_FILE replaces the reference. The other types clear and refill an existing shared
+            // list, so holders of that list see the new contents.
+            FileType.ALL_FILE -> AppInitializer.allFiles = items
+            FileType.PDF_FILE -> {
+                ReadDocumentApplication.pdfFiles.clear()
+                ReadDocumentApplication.pdfFiles.addAll(items)
+            }
+            FileType.WORD_FILE -> {
+                ReadDocumentApplication.folderList.clear()
+                ReadDocumentApplication.folderList.addAll(items)
+            }
+            FileType.EXCEL_FILE -> {
+                ReadDocumentApplication.starredFiles.clear()
+                ReadDocumentApplication.starredFiles.addAll(items)
+            }
+            FileType.PPT_FILE -> {
+                ReadDocumentApplication.wordFiles.clear()
+                ReadDocumentApplication.wordFiles.addAll(items)
+            }
+            FileType.TXT_FILE -> {
+                ReadDocumentApplication.excelFiles.clear()
+                ReadDocumentApplication.excelFiles.addAll(items)
+            }
+            else -> {}
+        }
+        return items
+    }
+
+    /**
+     * The callback may receive null if the task produced no list.
+     */
+    private fun deliverResult(files: ArrayList<ItemFiles>?) {
+        super.onPostExecute(files)
+        callback?.onFilesLoaded(files)
+    }
+}

@@ -1,0 +1,146 @@
+package app.filescan
+
+import android.content.Context
+import android.net.Uri
+import android.os.AsyncTask
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import android.webkit.MimeTypeMap
+import com.global.pdfviewer.documentreader.R
+import com.global.pdfviewer.documentreader.model.FileByFolder
+import com.global.pdfviewer.documentreader.model.ItemImageFile
+import app.billing.AppInitializer
+import java.io.File
+
+class MediaFolderLoadTask(
+    private val context: Context,
+    private val mediaType: AppInitializer.FileType2,
+    private val callback: ImageLoadListener
+) : AsyncTask<Any?, Int, ArrayList<FileByFolder>?>() {
+
+    /**
+     * params[0] must be a Uri; any other argument type makes the cast throw.
+     */
+    override fun doInBackground(vararg params: Any?): ArrayList<FileByFolder>? {
+        return loadMedia(params[0] as Uri)
+    }
+
+    override fun onPostExecute(fileItems: ArrayList<FileByFolder>?) {
+        // queryMedia always returns a list, so the non-null assertion holds when the task
+        // completes normally.
+        deliverResult(fileItems!!)
+    }
+
+    /**
+     * Synchronous variant: runs on the caller's thread and skips the listener.
+     */
+    fun loadMedia(vararg params: Uri): ArrayList<FileByFolder> {
+        return queryMedia(mediaType, params[0])
+    }
+
+    private fun queryMedia(mediaType: AppInitializer.FileType2, uri: Uri): ArrayList<FileByFolder> {
+        val videoItems = ArrayList<File>()
+        val arrTypeVideos = ArrayList<String>()
+
+        // ── Extension list ────────────────────────────────────────────────────
+        when (mediaType) {
+            AppInitializer.FileType2.IMAGE -> {
+                arrTypeVideos.add("png")
+                arrTypeVideos.add("jpg")
+                arrTypeVideos.add("jpeg")
+                arrTypeVideos.add("bmp")
+                arrTypeVideos.add("gif")
+            }
+            AppInitializer.FileType2.VIDEO -> arrTypeVideos.add("mp4")
+            AppInitializer.FileType2.AUDIO -> {
+                arrTypeVideos.add("mp3")
+                arrTypeVideos.add("mpa")
+                arrTypeVideos.add("m4a")
+            }
+            else -> {}
+        }
+
+        // ── ContentResolver scan ──────────────────────────────────────────────
+        val contentResolver = context.contentResolver
+        for (i in arrTypeVideos.indices) {
+            val cursor = contentResolver.query(
+                uri,
+                arrayOf(MediaStore.Files.FileColumns.DATA),
+                "mime_type=?",
+                arrayOf(MimeTypeMap.getSingleton().getMimeTypeFromExtension(arrTypeVideos[i])),
+                "${MediaStore.Files.FileColumns.DATE_MODIFIED}  COLLATE NOCASE ASC"
+            )
+            // A null or empty cursor contributes nothing for this extension; the Downloads
+            // fallback still runs.
+            if (cursor != null && cursor.moveToFirst()) {
+                do {
+                    val filePath = cursor.getString(
+                        cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA)
+                    )
+                    val file = File(filePath)
+                    // Missing files also report length 0, so paths with no file behind them are
+                    // skipped.
+                    if (file.length() != 0L) {
+                        videoItems.add(file)
+                    }
+                } while (cursor.moveToNext())
+            }
+            cursor?.close()
+
+            // ── Downloads fallback (API ≤ 28) ────────────────────────────────
+            val apiLevel = Build.VERSION.SDK_INT
+            if (apiLevel <= Build.VERSION_CODES.P) {
+                val files = scanDownloadsFolder(arrTypeVideos, i)
+                for (file2 in files) {
+                    if (file2.length() != 0L) videoItems.add(file2)
+                }
+            }
+        }
+
+        // ── Build result list ─────────────────────────────────────────────────
+        val fileByFolders = ArrayList<FileByFolder>()
+        // Paths keep query order: per extension, MediaStore rows first, then Downloads matches.
+        val images = ArrayList<ItemImageFile>()
+        for (v in videoItems) {
+            images.add(ItemImageFile(v.absolutePath))
+        }
+
+        // "All Images" album
+        fileByFolders.add(
+            FileByFolder(
+                context.resources.getString(R.string.all_image),
+                context.resources.getString(R.string.all_image),
+                images
+            )
+        )
+
+        // Per-folder albums
+        fileByFolders.addAll(AppInitializer.groupByFolder(images)!!)
+        return fileByFolders
+    }
+
+    fun scanDownloadsFolder(arrType: ArrayList<String>, index: Int): ArrayList<File> {
+        val downloadFiles = ArrayList<File>()
+        val folder = Environment
+            .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        // Only top-level Downloads entries are checked, with a case-sensitive extension match.
+        for (file in folder.listFiles()) {
+            if (file.absolutePath.endsWith("." + arrType[index])) downloadFiles.add(file)
+        }
+        return downloadFiles
+    }
+
+    private fun deliverResult(files: ArrayList<FileByFolder>) {
+        super.onPostExecute(files)
+        if (callback != null) {
+            if (files.size == 0) callback.onEmpty()
+            else callback.onLoaded(files)
+        }
+    }
+
+    interface ImageLoadListener {
+        fun onLoaded(files: ArrayList<FileByFolder>)
+        fun onEmpty()
+    }
+}

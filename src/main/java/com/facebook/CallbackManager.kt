@@ -1,0 +1,23 @@
+package com.facebook
+
+import android.content.Intent
+import com.facebook.internal.CallbackManagerImpl
+
+interface CallbackManager {
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean
+
+    data class ActivityResultParameters(
+        val requestCode: Int,
+        val resultCode: Int,
+        val data: Intent?
+    )
+
+    object Factory {
+        /**
+         * JvmStatic lets Java call CallbackManager.Factory.create(). Each call returns a new
+         * instance.
+         */
+        @JvmStatic
+        fun create(): CallbackManager = CallbackManagerImpl()
+    }
+}

@@ -1,0 +1,12 @@
+package div.layout;
+
+public enum Alignment {
+  DEFAULT,
+  CENTER;
+
+  // Returns a new array holding all constants
+  public static final div.layout.Alignment[] allValues() {
+    // A fresh array on every call, in declaration order, so changing it affects no other caller.
+    return new div.layout.Alignment[] {DEFAULT, CENTER};
+  }
+}
