@@ -1,5 +1,7 @@
 package com.dalrezo.richads;
 
+public final class R {
+
 /**
  * Every constant here is a drawable resource id for this package, as an int. Each value has the
  * form 0x7f08NNNN. The top byte 0x7f is the application package id, the next byte 0x08 is the type
@@ -9,7 +11,7 @@ package com.dalrezo.richads;
  * them. Those values are also legal as switch case labels and annotation values. Changing a value
  * here has no effect on an already compiled caller until that caller is compiled again.
  */
-public final class R$drawable {
+public static final class drawable {
     /**
      * This is the lowest id in the table, with entry index 0x0058 (88). Entries are listed in byte
      * order of their names, and their ids rise in that same order. "a0b" comes before
@@ -893,4 +895,34 @@ public final class R$drawable {
      * last constant" therefore accepts 227 values that match no field in this class.
      */
     public static final int warning_error_counter_background = 0x7f080470;
+}
+
+    public static final class color {
+        public static final int color_status_bar = 0x7f060077;
+        public static final int transparent = 0x7f060409;
+    }
+
+    public static final class id {
+        public static final int btn_back = 0x7f0a00d4;
+        public static final int card_view = 0x7f0a00f3;
+        public static final int chipads_iv_app_name = 0x7f0a00ff;
+        public static final int chipads_iv_logo = 0x7f0a0100;
+        public static final int chipads_splash_view = 0x7f0a0101;
+        public static final int layoutLoadingAds = 0x7f0a0205;
+        public static final int tv_notice_ads = 0x7f0a049a;
+    }
+
+    public static final class layout {
+        public static final int fullsnap_no_permision = 0x7f0d0000;
+        public static final int layout_all_ads_house = 0x7f0d0001;
+    }
+
+    public static final class string {
+        public static final int chipoxx_welcom_back = 0x7f120000;
+        public static final int text_loading_ads = 0x7f120001;
+    }
+
+    public static final class style {
+        public static final int CustomDialogFragment = 0x7f130000;
+    }
 }
