@@ -1,6 +1,7 @@
 package com.global.pdfviewer.documentreader.aplication
 
 import app.billing.AppInitializer
+import com.global.pdfviewer.documentreader.model.ItemFiles
 import com.dalrezo.richads.networking.basesdk.app.OpenApplication
 
 class ReadDocumentApplication : OpenApplication() {
@@ -11,14 +12,14 @@ class ReadDocumentApplication : OpenApplication() {
     companion object {
         var sortField = AppInitializer.SortField.SORT_DATE
         var sortOrder = AppInitializer.SortOrder.DECREASE
-        val pdfFiles = ArrayList<FileData>()
+        val pdfFiles = ArrayList<ItemFiles>()
 
-       val folderImages = ArrayList<FileData>()
-        val folderList = ArrayList<FileData>()
-        val starredFiles = ArrayList<FileData>()
-        val wordFiles = ArrayList<FileData>()
-        val excelFiles = ArrayList<FileData>()
-        val textFiles = ArrayList<FileData>()
+       val folderImages = ArrayList<ItemFiles>()
+        val folderList = ArrayList<ItemFiles>()
+        val starredFiles = ArrayList<ItemFiles>()
+        val wordFiles = ArrayList<ItemFiles>()
+        val excelFiles = ArrayList<ItemFiles>()
+        val textFiles = ArrayList<ItemFiles>()
     }
 
     override fun onCreate() {
