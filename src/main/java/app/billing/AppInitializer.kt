@@ -30,6 +30,20 @@ class AppInitializer {
 
 
         // ---- premium texts (setStyledText, animateText)
+        /** Shows [text] struck through (the old price next to an offer). */
+        @JvmStatic
+        fun setStyledText(textView: android.widget.TextView, text: String, context: android.content.Context) {
+            val styled = android.text.SpannableString(text)
+            styled.setSpan(android.text.style.StrikethroughSpan(), 0, styled.length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            textView.text = styled
+        }
+
+        /** Sets [text] at once and fades it in. */
+        @JvmStatic
+        fun animateText(textView: android.widget.TextView, text: String, context: android.content.Context) {
+            textView.text = text
+            textView.startAnimation(android.view.animation.AnimationUtils.loadAnimation(context, android.R.anim.fade_in))
+        }
 
 
         // ---- files (allFiles, fetchFiles, loadFilesOfType, copyList, openFile, formatDate, share, delete, rename, showSortDialog)
