@@ -27,7 +27,7 @@ import com.android.billingclient.api.QueryPurchaseHistoryParams;
 import com.android.billingclient.api.QueryPurchasesParams;
 import com.global.pdfviewer.documentreader.R;
 import com.global.pdfviewer.documentreader.activitys.PremiumSuccessDialog;
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 

@@ -1,0 +1,7 @@
+// Stand-in for android-pdf-viewer (com.github.barteksc:android-pdf-viewer), not served: it opens the file with
+// PDFBox to count pages and report them, and draws nothing.
+package com.github.barteksc.pdfviewer.listener;
+
+public interface OnPageChangeListener {
+    void onPageChanged(int page, int pageCount);
+}

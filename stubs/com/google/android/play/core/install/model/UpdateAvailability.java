@@ -1,0 +1,10 @@
+// Stand-in for Play In-App Updates (com.google.android.play:app-update): no Play Store here, so no update is
+// available. Tasks are the real Play services Tasks.
+package com.google.android.play.core.install.model;
+
+public @interface UpdateAvailability {
+    int UNKNOWN = 0;
+    int UPDATE_NOT_AVAILABLE = 1;
+    int UPDATE_AVAILABLE = 2;
+    int DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS = 3;
+}

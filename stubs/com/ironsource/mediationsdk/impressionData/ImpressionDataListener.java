@@ -1,0 +1,6 @@
+// Stand-in for IronSource / LevelPlay (com.ironsource.sdk:mediationsdk), not served here: ads never fill.
+package com.ironsource.mediationsdk.impressionData;
+
+public interface ImpressionDataListener {
+    void onImpressionSuccess(ImpressionData impressionData);
+}

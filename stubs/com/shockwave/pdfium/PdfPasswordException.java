@@ -1,0 +1,15 @@
+// Stand-in for PdfiumAndroid (com.github.barteksc:pdfium-android): its native code cannot run on a JVM, so
+// documents are opened with PDFBox.
+package com.shockwave.pdfium;
+
+import java.io.IOException;
+
+public class PdfPasswordException extends IOException {
+    public PdfPasswordException() {
+        super();
+    }
+
+    public PdfPasswordException(String detailMessage) {
+        super(detailMessage);
+    }
+}
