@@ -28,6 +28,21 @@ class AppInitializer {
 
         // ---- start-up (setup, initialize, init)
 
+        /**
+         * Readies an activity before its views are built: the stored settings. Screens call it
+         * under several names, more than once each, so repeated calls are harmless.
+         */
+        @JvmStatic
+        fun init(activity: android.app.Activity) {
+            app.prefs.ConfigHelper.init(activity)
+        }
+
+        @JvmStatic
+        fun setup(activity: android.app.Activity) = init(activity)
+
+        @JvmStatic
+        fun initialize(activity: android.app.Activity) = init(activity)
+
 
         // ---- premium texts (setStyledText, animateText)
 

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Random;
 
 import settings.AdConfigKeys;
-import settings.ConfigHelper;
+import app.prefs.ConfigHelper;
 
 import app.config.AdConfig;
 

@@ -29,7 +29,7 @@ import app.interstitial.RemoteConfig;
 
 import org.json.JSONArray;
 
-import consent.ConfigHelper;
+import app.prefs.ConfigHelper;
 import consent.ConsentStatus;
 
 import app.config.AdConfig;

@@ -35,7 +35,7 @@ import java.util.List;
 
 import network.NetworkUtils;
 
-import prefs.ConfigHelper;
+import app.prefs.ConfigHelper;
 
 /**
  * Shared billing screen. Subclasses supply the layout and bind whichever price and trial views

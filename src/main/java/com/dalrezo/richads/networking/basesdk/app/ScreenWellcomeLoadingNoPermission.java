@@ -61,8 +61,8 @@ import network.NetworkUtils;
 import loader.AdsLoader;
 
 import settings.AdConfigKeys;
-import settings.ConfigHelper;
-import settings.ConsentStatus;
+import app.prefs.ConfigHelper;
+import consent.ConsentStatus;
 
 public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity implements View.OnClickListener {
     public static final int NONE = 0;

@@ -12,7 +12,7 @@ import com.wxiwei.office.officereader.R
 import lang.LanguageCode
 import lang.TextChecks
 import loader.AdLoader
-import prefs.ConfigHelper
+import app.prefs.ConfigHelper
 
 class SplashActivity : ScreenWellcomeLoadingNoPermission() {
     public override fun getLayoutId(): Int = R.layout.splash_activity_f
