@@ -31,6 +31,7 @@ public abstract class AdConfig {
     public static int nativeAdWidthDp = 240;
     public static int bannerIntervalSec = 60;
     public static int popupDelaySec = 35;
+    public static boolean maxSplashEnabledDefault = true;
     public static boolean testModeFlag = false;
     public static String encodedConfigKey = "APP_TOKEN_PLACEHOLDER";
     public static String encodedConfigValue = "EVENT_TOKEN_PLACEHOLDER";
