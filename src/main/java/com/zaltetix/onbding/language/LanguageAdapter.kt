@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zaltetix.onbding.R
 
 import languages.Language
-import languages.LanguageCode
+import lang.LanguageCode
 import languages.LanguageItem
 
 class LanguageAdapter(

@@ -13,8 +13,8 @@ import com.zaltetix.onbding.R
 import com.base.BaseDialogFragmentNav
 import com.google.android.material.tabs.TabLayout
 import com.ravindu1024.indicatorlib.ViewPagerIndicator
-import onboarding.AdLoader
-import onboarding.NativeAdBinder
+import onboarding.OnBoardingItem
+import onboarding.OnBoardingPagerAdapter
 import transformers.DepthPageTransformer
 
 /**
@@ -28,7 +28,7 @@ open class OnboardingDialogBase : BaseDialogFragmentNav() {
     private var pagerIndicator: ViewPagerIndicator? = null
     private var skipButton:     View? = null
     private var continueButton: Button? = null
-    private var pages:          ArrayList<AdLoader>? = null
+    private var pages:          ArrayList<OnBoardingItem>? = null
 
     /**
      * Subclasses may return another layout, but it must hold every id that bindViews looks up. A
@@ -67,17 +67,17 @@ open class OnboardingDialogBase : BaseDialogFragmentNav() {
 
     fun setupExtras(view: View) {}
 
-    fun loadPages(): ArrayList<AdLoader>? {
+    fun loadPages(): ArrayList<OnBoardingItem>? {
         // Each call replaces the list with three fresh pages.
         pages = ArrayList()
-        pages!!.add(AdLoader(0, resources.getString(R.string.title_cover_onb_1), ""))
-        pages!!.add(AdLoader(0, resources.getString(R.string.title_cover_onb_2), ""))
-        pages!!.add(AdLoader(0, resources.getString(R.string.title_cover_onb_3), ""))
+        pages!!.add(OnBoardingItem(0, resources.getString(R.string.title_cover_onb_1), ""))
+        pages!!.add(OnBoardingItem(0, resources.getString(R.string.title_cover_onb_2), ""))
+        pages!!.add(OnBoardingItem(0, resources.getString(R.string.title_cover_onb_3), ""))
         return pages
     }
 
     fun setupPager() {
-        pager!!.adapter = NativeAdBinder(pages!!, requireActivity())
+        pager!!.adapter = OnBoardingPagerAdapter(pages!!, requireActivity())
         pagerIndicator!!.setPager(pager)
         pager!!.setPageTransformer(true, DepthPageTransformer())
     }
@@ -94,10 +94,10 @@ open class OnboardingDialogBase : BaseDialogFragmentNav() {
         }
     }
 
-    fun skip() { throw NullPointerException() }
+    fun skip() { dismiss() }
 
     fun advancePage(currentPage: Int) {
-        if (currentPage == pages!!.size - 1) throw NullPointerException()
+        if (currentPage == pages!!.size - 1) { skip(); return }
         pager!!.setCurrentItem(currentPage + 1)
     }
 

@@ -124,9 +124,9 @@ public class PermissionDialogFragment extends BaseDialogFragmentNav {
 
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
-        manager.q()
-                .e(this, tag)
-                .j();
+        manager.beginTransaction()
+                .add(this, tag)
+                .commit();
     }
 
     private void bindViews(@NonNull View view) {

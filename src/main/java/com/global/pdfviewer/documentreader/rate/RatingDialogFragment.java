@@ -98,7 +98,7 @@ public class RatingDialogFragment extends BaseDialogFragmentNav implements View.
 
     @Override
     public void show(@NonNull FragmentManager fm, @Nullable String tag) {
-        fm.q().e(this, tag).j();
+        fm.beginTransaction().add(this, tag).commit();
     }
 
     private void bindViews(View view) {

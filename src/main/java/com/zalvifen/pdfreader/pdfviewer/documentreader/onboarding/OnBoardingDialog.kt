@@ -173,7 +173,7 @@ class OnBoardingDialog : BaseDialogFragmentNav() {
                         descriptionView!!.text = resources.getString(R.string.des_onb_3)
                         nextButton!!.text = resources.getString(R.string.txt_start)
                         adContainer!!.visibility = View.VISIBLE
-                        adView!!.U()
+                        adView!!.loadAd()
                     }
                 }
             }
