@@ -93,7 +93,7 @@ public class PremiumActivityTest {
 
         click(activity, R.id.btn_close);
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("com.zalvifen.pdfreader.pdfviewer.documentreader.activitys.MainActivity", next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 
