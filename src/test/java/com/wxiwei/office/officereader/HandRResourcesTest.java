@@ -3,7 +3,6 @@ package com.wxiwei.office.officereader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
@@ -11,11 +10,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The hand-written R classes and the generated one name the same entries of the resource table. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HandRResourcesTest {
 
     @Test
