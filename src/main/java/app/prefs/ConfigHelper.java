@@ -19,10 +19,9 @@ public final class ConfigHelper {
     private ConfigHelper() {
     }
 
+    /** Binds to the given context's application; calling it again is harmless. */
     public static void init(Context context) {
-        if (prefs == null) {
-            prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        }
+        prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     private static SharedPreferences prefs() {
