@@ -13,7 +13,7 @@ import com.zaltetix.onbding.language.LanguageDialogFragmentBase
 import com.base.RateDialog
 import com.global.pdfviewer.documentreader.R
 import com.global.pdfviewer.documentreader.base.BaseActivity
-import locale.LanguageCode
+import lang.LanguageCode
 import prefs.LanguagePrefs
 import app.billing.AppInitializer
 
@@ -132,8 +132,8 @@ open class SettingsActivity : BaseActivity(), View.OnClickListener {
                 "changeLanguage: equal $current".also { }
             }
         }
-        LanguageDialogFragmentBase(object : LanguageDialogFragmentBase.Listener {
-            override fun onLanguageSelected() {
+        LanguageDialogFragmentBase(object : LanguageDialogFragmentBase.LanguageListener {
+            override fun onConfirm() {
                 // The app is restarted so every screen is rebuilt with the newly chosen language.
                 restartApp()
             }
