@@ -41,7 +41,7 @@ public class AppLauncher {
         String name = found.get(0).activityInfo.name;
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, main.setClassName(app, name)).setup().get();
-        long seconds = Long.getLong("launch.seconds", 10);
+        long seconds = Long.getLong("launch.seconds", 20);
         for (long s = 0; s < seconds; s++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         }
@@ -49,6 +49,11 @@ public class AppLauncher {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         System.out.println("launcher: " + name + (next != null ? ", then started " + next.getComponent().getClassName() : ""));
         print(shown.getWindow().getDecorView(), "");
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog:");
+            print(dialog.getWindow().getDecorView(), "  ");
+        }
     }
 
     private static void print(View view, String indent) {

@@ -29,12 +29,14 @@ class AppInitializer {
         // ---- start-up (setup, initialize, init)
 
         /**
-         * Readies an activity before its views are built: the stored settings. Screens call it
-         * under several names, more than once each, so repeated calls are harmless.
+         * Readies an activity before its views are built: the stored settings and the language the
+         * user chose. Screens call it under several names, more than once each, so repeated calls
+         * are harmless.
          */
         @JvmStatic
         fun init(activity: android.app.Activity) {
             app.prefs.ConfigHelper.init(activity)
+            loader.AdLoader.getSavedLanguage(activity)?.let { prefs.LanguagePrefs.applyLanguage(activity, it) }
         }
 
         @JvmStatic

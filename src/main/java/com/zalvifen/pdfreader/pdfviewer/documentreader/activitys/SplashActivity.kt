@@ -85,7 +85,7 @@ class SplashActivity : ScreenWellcomeLoadingNoPermission() {
                         }
                     }
                 }, selectedLanguage, LanguageDialogFragmentBase.DialogType.TYPE_MATERIAL.ordinal)
-                dialog.q(supportFragmentManager, dialog.tag)
+                dialog.show(supportFragmentManager, dialog.tag)
             } catch (ex: Exception) {
                 openNextScreen()
                 ex.printStackTrace()
@@ -112,7 +112,7 @@ class SplashActivity : ScreenWellcomeLoadingNoPermission() {
                     }
                 }
             }
-            dialog.q(supportFragmentManager, dialog.tag)
+            dialog.show(supportFragmentManager, dialog.tag)
         } catch (ex: Exception) {
             openNextScreen()
             ex.printStackTrace()
@@ -135,7 +135,7 @@ class SplashActivity : ScreenWellcomeLoadingNoPermission() {
                     })
                 }
             }
-            rateDialog.q(supportFragmentManager, "rate")
+            rateDialog.show(supportFragmentManager, "rate")
         } catch (ex: Exception) {
             openNextScreen()
             ex.printStackTrace()
