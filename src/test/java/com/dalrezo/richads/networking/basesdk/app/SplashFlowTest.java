@@ -1,19 +1,23 @@
 package com.dalrezo.richads.networking.basesdk.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.util.concurrent.TimeUnit;
 
+import app.config.AppConstants;
 import app.interstitial.InterstitialManager;
 import app.prefs.ConfigHelper;
 
@@ -55,6 +59,17 @@ public class SplashFlowTest {
         assertTrue(probe.isStarted);
         assertTrue(InterstitialManager.isInitialized());
         assertNotNull(RemoteConfigManager.getInstance());
+    }
+
+    @Test
+    public void consentRefusedUnderGdprOpensPremiumWithoutAds() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putInt("IABTCF_gdprApplies", 1).putString("IABTCF_PurposeConsents", "0").commit();
+        Probe probe = start();
+        assertTrue(probe.isFinishing());
+        assertFalse(probe.sdkInitialized.get());
+        assertEquals(AppConstants.PREMIUM_ACTIVITY,
+                Shadows.shadowOf(probe).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
