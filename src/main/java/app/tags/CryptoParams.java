@@ -1,0 +1,5 @@
+package app.tags;
+
+/** Encryption parameters kept alongside the key material of a CryptoMaterial. */
+public class CryptoParams {
+}
