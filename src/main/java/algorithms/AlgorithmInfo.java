@@ -1,12 +1,7 @@
 package algorithms;
 
 /**
- * Names the public-key algorithm (by OID) a recipient's key uses.
+ * Stands for the public-key algorithm of a recipient's key; the decryption path passes it through.
  */
 public class AlgorithmInfo {
-  public final String oid;
-
-  public AlgorithmInfo(String oid) {
-    this.oid = oid;
-  }
 }

@@ -160,7 +160,7 @@ public class PublicKeySecurityTest {
     CompoundTag dict = new CompoundTag();
     new Rc4EncryptionHandler(dict, certs, PERMS, true, false);
     ByteTag recipients = cryptFilter(dict, TagName.AESV2, 128).getByteTag(TagName.RECIPIENTS);
-    for (AlgorithmInfo algorithm : new AlgorithmInfo[] { null, new AlgorithmInfo("1.2.840.113549.1.1.1") }) {
+    for (AlgorithmInfo algorithm : new AlgorithmInfo[] { null, new AlgorithmInfo() }) {
       // The envelope is read, then the meant `throw null` lands in the catch.
       PdfException e = assertThrows(PdfException.class,
           () -> PublicKeySecurity.decryptWithCertificate(keys.getPrivate(), cert, "RSA", algorithm, recipients));
