@@ -1,5 +1,15 @@
 package app.billing
 
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import com.global.pdfviewer.documentreader.model.FileByFolder
+import com.wxiwei.office.officereader.R as ViewerR
+import com.global.pdfviewer.documentreader.model.ItemImageFile
+import java.io.File
+
 /**
  * App-wide helpers shared by the screens: the file type and sort enums, file actions
  * (FileOperations) and the start-up, premium and picker helpers, each in its own section.
@@ -19,6 +29,28 @@ class AppInitializer {
     object FileOperations {
 
 
+        // ---- settings (shareApp, sendFeedback)
+
+        /** Offers the app's store link to any app that takes plain text. */
+        fun shareApp(context: Context) {
+            val text = context.getString(ViewerR.string.settings_share_app_text, context.getString(ViewerR.string.app_name), context.packageName)
+            val intent = Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, context.getString(ViewerR.string.app_name))
+                .putExtra(Intent.EXTRA_TEXT, text)
+            context.startActivity(Intent.createChooser(intent, context.getString(ViewerR.string.settings_share_app)))
+        }
+
+        /** Opens an e-mail to the feedback address; without a mail app a toast says so. */
+        fun sendFeedback(context: Context) {
+            val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                .putExtra(Intent.EXTRA_EMAIL, arrayOf(context.getString(ViewerR.string.settings_feedback_email)))
+                .putExtra(Intent.EXTRA_SUBJECT, context.getString(ViewerR.string.settings_feedback_subject, context.getString(ViewerR.string.app_name)))
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(context, ViewerR.string.settings_no_email_app, Toast.LENGTH_SHORT).show()
+            }
+        }
     }
 
 
@@ -36,6 +68,18 @@ class AppInitializer {
 
 
         // ---- image picker (groupByFolder)
+
+        /** One FileByFolder per parent folder, in the order each folder first appears. */
+        fun groupByFolder(images: ArrayList<ItemImageFile>): ArrayList<FileByFolder>? {
+            val byFolder = LinkedHashMap<String, ArrayList<ItemImageFile>>()
+            for (image in images) {
+                val parent = File(image.pathFile).parent ?: continue
+                byFolder.getOrPut(parent) { ArrayList() }.add(image)
+            }
+            val folders = ArrayList<FileByFolder>()
+            for ((path, items) in byFolder) folders.add(FileByFolder(path, File(path).name, items))
+            return folders
+        }
 
 
     }

@@ -60,13 +60,13 @@ class FolderAdapter(private val context: Context, private val folders: ArrayList
         private val sizeText: TextView = itemView.findViewById(R.id.tv_size)
 
         fun bind(file: FileByFolder) {
-            // getArrImage() must be non-null and hold at least one image, since the first one is
+            // arrImage must be non-null and hold at least one image, since the first one is
             // the cover.
-            Glide.with(context).load(file.getArrImage()!![0].getPathFile())
+            Glide.with(context).load(file.arrImage!![0].pathFile)
                 .into(folderImage)
-            folderName.text = file.getFolderName()
+            folderName.text = file.folderName
             // A folder with 12 images reads as "12 " followed by the localized images string.
-            sizeText.text = "${file.getArrImage()!!.size} " + context.resources.getString(R.string.images)
+            sizeText.text = "${file.arrImage!!.size} " + context.resources.getString(R.string.images)
         }
 
     }

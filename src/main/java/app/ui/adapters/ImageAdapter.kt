@@ -90,12 +90,12 @@ class ImageAdapter(arrImage: ArrayList<ItemImageFile>, private val context: Cont
         private val checkLayout: RelativeLayout = itemView.findViewById(R.id.rl_check)
         fun bind(itemImageFile: ItemImageFile) {
             Glide.with(context)
-                .load(itemImageFile.getPathFile())
+                .load(itemImageFile.pathFile)
                 .apply(RequestOptions().override(180, 180))
                 .into(imageView)
             // GONE takes the check overlay out of layout for unselected images, and VISIBLE shows
             // it for selected ones.
-            if (itemImageFile.isCheck()) {
+            if (itemImageFile.isCheck) {
                 checkLayout.setVisibility(View.VISIBLE)
             } else {
                 checkLayout.setVisibility(View.GONE)

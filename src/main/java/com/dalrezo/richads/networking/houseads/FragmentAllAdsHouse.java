@@ -96,16 +96,16 @@ public class FragmentAllAdsHouse extends DialogFragment {
     @Override
     public void show(FragmentManager manager, String tag) {
         try {
-            FragmentTransaction ft = manager.q();
-            Fragment prev = manager.m0(tag);
+            FragmentTransaction ft = manager.beginTransaction();
+            Fragment prev = manager.findFragmentByTag(tag);
             if (prev != null) {
-                ft.r(prev);
+                ft.remove(prev);
             }
-            ft.g(null);
+            ft.addToBackStack(null);
             setCancelable(true);
             // Skips showing if a fragment is already registered under this tag or this one is
             // already added. Exceptions are printed and swallowed, so show never throws.
-            if (manager.m0(tag) == null && !isAdded()) {
+            if (manager.findFragmentByTag(tag) == null && !isAdded()) {
                 super.show(manager, tag);
             }
         } catch (Exception e) {

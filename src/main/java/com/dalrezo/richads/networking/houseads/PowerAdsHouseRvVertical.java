@@ -53,7 +53,7 @@ public class PowerAdsHouseRvVertical extends RecyclerView {
         this.context = context;
 
         LayoutManager layoutManager = new LinearLayoutManager(context);
-        ((LinearLayoutManager) layoutManager).j3(RecyclerView.VERTICAL);
+        ((LinearLayoutManager) layoutManager).setOrientation(RecyclerView.VERTICAL);
 
         setLayoutManager(layoutManager);
         setHasFixedSize(true);

@@ -62,9 +62,9 @@ class FragmentAllImageFromGradle : BaseDialogFragment(), View.OnClickListener, M
         backButton!!.setOnClickListener(this)
         doneButton = view.findViewById(R.id.btn_done)
         doneButton!!.setOnClickListener(this)
-        // The images load in the background. The result arrives in onImagesLoaded or
-        // onImageLoadFailed. This runs on every onCreateView.
-        MediaFolderLoadTask(requireContext(), AppInitializer.FileType.IMAGE, this)
+        // The images load in the background. The result arrives in onLoaded or
+        // onEmpty. This runs on every onCreateView.
+        MediaFolderLoadTask(requireContext(), AppInitializer.FileType2.IMAGE, this)
                 .execute(MediaStore.Files.getContentUri("external"))
     }
 
@@ -97,7 +97,7 @@ class FragmentAllImageFromGradle : BaseDialogFragment(), View.OnClickListener, M
         imageAdapter!!.notifyDataSetChanged()
     }
 
-    override fun onImageLoadFailed() {
+    override fun onEmpty() {
         loadingBar!!.visibility = View.GONE
         Toast.makeText(context, this@FragmentAllImageFromGradle.requireContext().resources.getString(R.string.get_image_fail), Toast.LENGTH_SHORT).show()
     }
@@ -106,7 +106,7 @@ class FragmentAllImageFromGradle : BaseDialogFragment(), View.OnClickListener, M
      * The image and folder lists are only wired up here. Until then folderRecycler is null, which
      * is why onClick checks it.
      */
-    override fun onImagesLoaded(arrayList: ArrayList<FileByFolder>) {
+    override fun onLoaded(arrayList: ArrayList<FileByFolder>) {
         try {
             // Returns if the fragment is detached, because requireActivity and requireView would
             // throw.
