@@ -26,7 +26,7 @@ import com.github.barteksc.pdfviewer.PDFView
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
 import com.global.pdfviewer.documentreader.R
 import java.io.File
-import s2.b_2
+import com.github.barteksc.pdfviewer.util.FitPolicy
 import app.billing.PdfActions
 
 /**
@@ -153,12 +153,12 @@ open class PDFViewerActivity : BaseActivityNav(), View.OnClickListener {
                 // Flag, icon and label change together so they stay in step for the next tap.
                 if (isHorizontal) {
                     isHorizontal = false
-                    configurator.k(true).c()
+                    configurator.swipeHorizontal(true).load()
                     rotateIcon.setImageResource(R.drawable.ic_vertical)
                     rotateText.text = this.resources.getString(R.string.txt_vertical)
                 } else {
                     isHorizontal = true
-                    configurator.k(false).c()
+                    configurator.swipeHorizontal(false).load()
                     rotateIcon.setImageResource(R.drawable.ic_horizon)
                     rotateText.text = this.resources.getString(R.string.txt_hori)
                 }
@@ -172,12 +172,12 @@ open class PDFViewerActivity : BaseActivityNav(), View.OnClickListener {
             R.id.mode_layout -> {
                 if (isDarkMode) {
                     isDarkMode = false
-                    configurator.d(true).c()
+                    configurator.nightMode(true).load()
                     modeIcon.setImageResource(R.drawable.ic_light)
                     modeText.text = this.resources.getString(R.string.txt_light_mode)
                 } else {
                     isDarkMode = true
-                    configurator.d(false).c()
+                    configurator.nightMode(false).load()
                     modeIcon.setImageResource(R.drawable.ic_dark_mode)
                     modeText.text = this.resources.getString(R.string.txt_dark_mode)
                 }
@@ -223,7 +223,7 @@ open class PDFViewerActivity : BaseActivityNav(), View.OnClickListener {
                 // Pages are typed from 1. "3" gives index 2 and is accepted when pageCount is at
                 // least 3, while "0" gives -1 and is refused.
                 if (page + 1 <= pdfView.pageCount && page + 1 != 0) {
-                    configurator.a(page).c()
+                    configurator.defaultPage(page).load()
                 } else {
                     Toast.makeText(this, resources.getString(R.string.txt_enter_wrong_page), Toast.LENGTH_SHORT).show()
                 }
@@ -252,27 +252,27 @@ open class PDFViewerActivity : BaseActivityNav(), View.OnClickListener {
         onFileLoaded(filePath!!)
         fileNameText.text = fileExample.name
         configurator = pdfView.fromFile(fileExample)
-        configurator.d(false)
-            .k(false)
-            .h(false)
-            .i(false)
-            .b(true)
-            .g(b_2.BOTH)
-            .e { page: Int, pageCount: Int ->
+        configurator.nightMode(false)
+            .swipeHorizontal(false)
+            .pageFling(false)
+            .pageSnap(false)
+            .enableAnnotationRendering(true)
+            .pageFitPolicy(FitPolicy.BOTH)
+            .onPageChange { page: Int, pageCount: Int ->
                 // Update page count text
                 pageCountText.text = "${page + 1}/$pageCount"
                 // The stored page is zero-based and the label adds one, so page 0 of 12 shows
                 // "1/12".
                 currentPage = page
             }
-            .f { page: Int, positionOffset: Float ->
+            .onPageScroll { page: Int, positionOffset: Float ->
                 pageCountText.visibility = View.VISIBLE
                 // Each call shows the count and posts the shared hide runnable to run 1000 ms
                 // later.
                 hideHandler.postDelayed(hidePageCountRunnable, 1000)
             }
-            .j(DefaultScrollHandle(this))
-            .c()
+            .scrollHandle(DefaultScrollHandle(this))
+            .load()
 
     }
 

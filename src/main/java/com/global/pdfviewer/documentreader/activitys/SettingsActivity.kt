@@ -13,7 +13,7 @@ import com.zaltetix.onbding.language.LanguageDialogFragmentBase
 import com.base.RateDialog
 import com.global.pdfviewer.documentreader.R
 import com.global.pdfviewer.documentreader.base.BaseActivity
-import locale.LanguageCode
+import lang.LanguageCode
 import prefs.LanguagePrefs
 import app.billing.AppInitializer
 
