@@ -19,4 +19,12 @@ public final class AdsLoader {
             callback.onFailure();
         }
     }
+
+    /**
+     * The house-ads views' load: it would fill HouseAdsData.ads before onSuccess; with no house-ads
+     * service it ends like load, in onFailure, and the views stay hidden.
+     */
+    public static void loadAds(Context context, boolean reload, AdLoadCallback callback) {
+        load(context, reload, callback);
+    }
 }
