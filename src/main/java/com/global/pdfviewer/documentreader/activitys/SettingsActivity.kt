@@ -132,8 +132,8 @@ open class SettingsActivity : BaseActivity(), View.OnClickListener {
                 "changeLanguage: equal $current".also { }
             }
         }
-        LanguageDialogFragmentBase(object : LanguageDialogFragmentBase.Listener {
-            override fun onLanguageSelected() {
+        LanguageDialogFragmentBase(object : LanguageDialogFragmentBase.LanguageListener {
+            override fun onConfirm() {
                 // The app is restarted so every screen is rebuilt with the newly chosen language.
                 restartApp()
             }
