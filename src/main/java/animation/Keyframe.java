@@ -140,9 +140,9 @@ public class Keyframe {
       } else {
         float startProgress = getStartProgress();
         float keyframeLength = endFrame - this.startFrame;
-        // Example: startFrame 30, endFrame 45, e() 60 gives a length of 0.25; with start progress
+        // Example: startFrame 30, endFrame 45, duration 60 gives a length of 0.25; with start progress
         // 0.5 the end is 0.75.
-        float progressLength = keyframeLength / composition.e();
+        float progressLength = keyframeLength / composition.getDurationFrames();
         this.endProgress = startProgress + progressLength;
       }
     }
@@ -171,8 +171,8 @@ public class Keyframe {
       return 0f;
     }
     if (this.startProgress == Float.MIN_VALUE) {
-      // Example: startFrame 30, p() 0, e() 60 gives 0.5.
-      startProgress = (startFrame - composition.p()) / composition.e();
+      // Example: startFrame 30, start frame 0, duration 60 gives 0.5.
+      startProgress = (startFrame - composition.getStartFrame()) / composition.getDurationFrames();
     }
     return startProgress;
   }

@@ -3,6 +3,6 @@ package app.debug
 object ErrorReporter {
     @JvmStatic
     fun log(tag: String?, msg: String) {
-        DisabledFlag.isEnabled()
+        DisabledFlag.INSTANCE.isEnabled()
     }
 }

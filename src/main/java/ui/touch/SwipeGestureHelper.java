@@ -20,7 +20,7 @@ public class SwipeGestureHelper {
 
     public SwipeGestureHelper(View view, float touchSlop) {
         this.view = view;
-        ViewCompat.H0(view, true);
+        ViewCompat.setNestedScrollingEnabled(view, true);
         this.touchSlop = touchSlop;
     }
 
@@ -64,7 +64,7 @@ public class SwipeGestureHelper {
                 // do not.
                 if (!this.dragging && dx >= this.touchSlop && dx > dy) {
                     this.dragging = true;
-                    ViewCompat.S0(this.view, 1);
+                    ViewCompat.startNestedScroll(this.view, 1);
                     return;
                 }
                 return;
@@ -76,6 +76,6 @@ public class SwipeGestureHelper {
         }
         // Reached only on UP or CANCEL, which end any drag.
         this.dragging = false;
-        ViewCompat.U0(this.view);
+        ViewCompat.stopNestedScroll(this.view);
     }
 }

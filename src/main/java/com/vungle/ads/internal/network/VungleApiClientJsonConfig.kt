@@ -1,15 +1,15 @@
 package com.vungle.ads.internal.network
 
-import json.polymorphic.d_2
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * Used as a configuration block; each call applies the same three flag settings to the given
  * object.
  */
-internal object VungleApiClientJsonConfig : (d_2) -> Unit {
-    override fun invoke(json: d_2) {
-        json.f(true)
-        json.d(true)
-        json.e(false)
+internal object VungleApiClientJsonConfig : (JsonBuilder) -> Unit {
+    override fun invoke(json: JsonBuilder) {
+        json.ignoreUnknownKeys = true
+        json.encodeDefaults = true
+        json.explicitNulls = false
     }
 }

@@ -1,0 +1,6 @@
+package ib
+
+/**
+ * Resolves the variables an expressions.Expression reads.
+ */
+interface d_2

@@ -1,0 +1,7 @@
+package json.polymorphic;
+
+/**
+ * Reference to the parent descriptor.
+ */
+public interface ParentReference {
+}

@@ -1,0 +1,7 @@
+package schema;
+
+/**
+ * A schema element that may carry annotations, read-only.
+ */
+public interface Annotated {
+}

@@ -1,0 +1,7 @@
+package schema;
+
+/**
+ * A described element of a schema, read-only.
+ */
+public interface Element {
+}

@@ -1,0 +1,7 @@
+package schema;
+
+/**
+ * A described element of a schema that can be changed.
+ */
+public interface MutableElement {
+}
