@@ -1,0 +1,163 @@
+package pieces
+
+import android.app.Application
+import android.view.MotionEvent
+import android.view.View
+import android.widget.FrameLayout
+import animation.Keyframe
+import app.changes.hasDataSource
+import app.changes.hasStateTrigger
+import app.random.RandomProvider
+import com.airbnb.lottie.LottieCompositionFactory
+import com.vungle.ads.internal.network.VungleApiClientJsonConfig
+import div.custom.CompositeDisposable
+import div.custom.NativeAdBinder
+import div.model.am
+import div.model.l5_2
+import div.model.yq
+import ib.d_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ui.touch.SwipeGestureHelper
+import util.reflect.ReflectionUtils
+import java.io.IOException
+import java.util.concurrent.Callable
+
+/** The library pieces no screen uses: each test drives one piece through its own callers' path. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LibraryPiecesTest {
+
+    @Test
+    fun keyframeProgressFollowsTheComposition() {
+        // Start frame 10, duration about 60 (Lottie ends at op - 0.01): frames 40..55 span 0.5..0.75.
+        val json = """{"v":"5.5.2","fr":30,"ip":10,"op":70,"w":10,"h":10,"layers":[]}"""
+        val composition = LottieCompositionFactory.fromJsonStringSync(json, null).value!!
+        val keyframe = Keyframe(composition, 0f, 1f, null, 40f, 55f)
+        val start = keyframe.getStartProgress()
+        val end = keyframe.getEndProgress()
+        assertEquals(30f / composition.durationFrames, start, 1e-6f)
+        assertEquals(45f / composition.durationFrames, end, 1e-6f)
+        assertEquals(0.5f, start, 1e-3f)
+        assertEquals(0.75f, end, 1e-3f)
+        assertTrue(keyframe.containsProgress(start))
+        assertTrue(keyframe.containsProgress(end - 1e-4f))
+        assertFalse(keyframe.containsProgress(end))
+        assertFalse(keyframe.containsProgress(start - 1e-4f))
+        assertEquals(1f, Keyframe(composition, 0f, 1f, null, 40f, null).getEndProgress(), 0f)
+    }
+
+    data class Item(val id: Int, val note: String?)
+
+    object ItemSerializer : KSerializer<Item> {
+        override val descriptor = buildClassSerialDescriptor("Item") {
+            element("id", Int.serializer().descriptor)
+            element("note", String.serializer().nullable.descriptor)
+        }
+
+        override fun serialize(encoder: Encoder, value: Item) = encoder.encodeStructure(descriptor) {
+            encodeIntElement(descriptor, 0, value.id)
+            encodeNullableSerializableElement(descriptor, 1, String.serializer(), value.note)
+        }
+
+        override fun deserialize(decoder: Decoder) = decoder.decodeStructure(descriptor) {
+            var id = 0
+            var note: String? = null
+            while (true) {
+                when (decodeElementIndex(descriptor)) {
+                    0 -> id = decodeIntElement(descriptor, 0)
+                    1 -> note = decodeNullableSerializableElement(descriptor, 1, String.serializer())
+                    else -> break
+                }
+            }
+            Item(id, note)
+        }
+    }
+
+    @Test
+    fun vungleJsonIgnoresUnknownKeysAndOmitsNulls() {
+        val json = Json { VungleApiClientJsonConfig(this) }
+        assertEquals("""{"id":1}""", json.encodeToString(ItemSerializer, Item(1, null)))
+        assertEquals(Item(2, "x"), json.decodeFromString(ItemSerializer, """{"id":2,"extra":true,"note":"x"}"""))
+        assertThrows(SerializationException::class.java) {
+            Json.decodeFromString(ItemSerializer, """{"id":2,"extra":true}""")
+        }
+    }
+
+    @Test
+    fun delegatingProxyCallsTheTargetAndRethrowsItsException() {
+        @Suppress("UNCHECKED_CAST")
+        fun proxyOf(target: Callable<String>) =
+            ReflectionUtils.createProxy(Callable::class.java, ReflectionUtils.createDelegatingHandler(target)) as Callable<String>
+        assertEquals("done", proxyOf { "done" }.call())
+        val thrown = assertThrows(IOException::class.java) { proxyOf { throw IOException("disk") }.call() }
+        assertEquals("disk", thrown.message)
+    }
+
+    @Test
+    fun onlyAHorizontalDragPastTheSlopStartsNestedScrolling() {
+        val context = RuntimeEnvironment.getApplication()
+        val parent = object : FrameLayout(context) {
+            override fun onStartNestedScroll(child: View, target: View, axes: Int) = true
+        }
+        val view = View(context).also { parent.addView(it) }
+        val helper = SwipeGestureHelper(view, 8f)
+        fun touch(action: Int, x: Float, y: Float) = helper.onTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+
+        touch(MotionEvent.ACTION_DOWN, 0f, 0f)
+        touch(MotionEvent.ACTION_MOVE, 10f, 12f)
+        assertFalse(view.hasNestedScrollingParent())
+        touch(MotionEvent.ACTION_MOVE, 10f, 4f)
+        assertTrue(helper.dragging)
+        assertTrue(view.hasNestedScrollingParent())
+        touch(MotionEvent.ACTION_UP, 10f, 4f)
+        assertFalse(view.hasNestedScrollingParent())
+    }
+
+    @Test
+    fun compositeDisposableClosesEachChildOnceAndRefusesAddsAfterClose() {
+        val closes = IntArray(2)
+        val composite = CompositeDisposable()
+        composite.add(NativeAdBinder { closes[0]++ })
+        composite.add(NativeAdBinder { closes[1]++ })
+        composite.add(NativeAdBinder.EMPTY)
+        composite.close()
+        composite.close()
+        assertEquals(listOf(1, 1), closes.toList())
+        assertThrows(IllegalArgumentException::class.java) { composite.add(NativeAdBinder { }) }
+    }
+
+    @Test
+    fun changeScopesReadTheTransitionSelector() {
+        val resolver = object : d_2 {}
+        assertTrue(l5_2 { yq.ANY_CHANGE }.hasDataSource(resolver))
+        assertFalse(l5_2 { yq.STATE_CHANGE }.hasDataSource(resolver))
+        assertTrue(am { yq.STATE_CHANGE }.hasStateTrigger(resolver))
+        assertFalse(am { yq.DATA_CHANGE }.hasStateTrigger(resolver))
+    }
+
+    @Test
+    fun nextLongStaysInRange() {
+        val random = RandomProvider()
+        repeat(200) { assertTrue(random.nextLong(5, 8) in 5L until 8L) }
+        assertThrows(IllegalArgumentException::class.java) { random.nextLong(8, 8) }
+    }
+}
