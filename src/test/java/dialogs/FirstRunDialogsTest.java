@@ -2,15 +2,14 @@ package dialogs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.global.pdfviewer.documentreader.permission.PermissionDialogFragment;
-import com.global.pdfviewer.documentreader.rate.RatingDialogFragment;
 import com.wxiwei.office.officereader.R;
 import com.zaltetix.onbding.language.LanguageDialogFragmentBase;
 import com.zaltetix.onbding.ondoarding.OnboardingDialogBase;
@@ -31,13 +29,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
 
 import prefs.LanguagePrefs;
 
-/** Each first-run dialog shown on a plain activity and driven through its own views. */
+/** Rules of the first-run dialogs the splash path does not reach, shown on a plain activity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FirstRunDialogsTest {
@@ -64,10 +61,10 @@ public class FirstRunDialogsTest {
     }
 
     @Test
-    public void languagePickSavesAndAppliesItAndConfirmCloses() {
+    public void languageTapAppliesTheLocaleAndMovesTheCheckMark() {
         LanguageDialogFragmentBase dialog = new LanguageDialogFragmentBase(new LanguageDialogFragmentBase.LanguageListener() {
             @Override public void onCancel() { }
-            @Override public void onConfirm() { calls[0]++; }
+            @Override public void onConfirm() { }
         }, 2, LanguageDialogFragmentBase.DialogType.TYPE_MATERIAL.ordinal());
         View root = show(dialog);
         assertNull(LanguagePrefs.getLanguage(activity));
@@ -75,42 +72,31 @@ public class FirstRunDialogsTest {
         assertEquals("fr", LanguagePrefs.getLanguage(activity));
         assertEquals("fr", Locale.getDefault().getLanguage());
         assertEquals("fr", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        root.findViewById(R.id.btn_done).performClick();
-        idle();
-        assertEquals(1, calls[0]);
-        assertFalse(dialog.isAdded());
+        ImageView checkFr = row(root, R.id.rcv_language, 3).findViewById(R.id.ic_select_language_item);
+        ImageView checkEn = row(root, R.id.rcv_language, 2).findViewById(R.id.ic_select_language_item);
+        assertEquals(R.drawable.ic_language_checkbox_checked, shadowOf(checkFr.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_language_checkbox_uncheck, shadowOf(checkEn.getDrawable()).getCreatedFromResId());
         Locale.setDefault(Locale.US);
     }
 
     @Test
-    public void onboardingNextWalksThreePagesThenClosesAndSkipCloses() {
+    public void onboardingLastPageShowsTheUnfilledBannerSlotAndSkipCloses() {
         OnBoardingDialog dialog = new OnBoardingDialog();
         dialog.setDismissListener(() -> calls[0]++);
         View root = show(dialog);
-        ViewPager pager = root.findViewById(R.id.tut_view_pager);
         TextView next = root.findViewById(R.id.tut_note_slt_btn_next);
         next.performClick();
-        assertEquals(1, pager.getCurrentItem());
         assertEquals(View.GONE, root.findViewById(R.id.container_native_onboard).getVisibility());
         next.performClick();
-        assertEquals(2, pager.getCurrentItem());
         assertEquals("Start", next.getText().toString());
         assertEquals("Bookmark what matters", ((TextView) root.findViewById(R.id.tut_title)).getText().toString());
-        // The banner slot comes back, but the ad never fills, so the banner hides itself.
+        // The slot comes back, but the ad never fills, so the banner hides itself.
         assertEquals(View.VISIBLE, root.findViewById(R.id.container_native_onboard).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.onboard_adview).getVisibility());
-        assertEquals(0, calls[0]);
-        next.performClick();
+        root.findViewById(R.id.tut_note_slt_btn_skip).performClick();
         idle();
         assertEquals(1, calls[0]);
         assertFalse(dialog.isAdded());
-
-        OnBoardingDialog second = new OnBoardingDialog();
-        second.setDismissListener(() -> calls[0]++);
-        show(second).findViewById(R.id.tut_note_slt_btn_skip).performClick();
-        idle();
-        assertEquals(2, calls[0]);
-        assertFalse(second.isAdded());
     }
 
     @Test
@@ -143,24 +129,6 @@ public class FirstRunDialogsTest {
         assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", settings.getAction());
         assertEquals("package:" + activity.getPackageName(), settings.getDataString());
         root.findViewById(R.id.btn_continue).performClick();
-        assertEquals(1, calls[0]);
-    }
-
-    @Test
-    public void ratingLowStarThanksAndDismissesHighStarAsksForReview() {
-        RatingDialogFragment dialog = new RatingDialogFragment(() -> calls[0]++);
-        View root = show(dialog);
-        row(root, R.id.rcv_rate, 0).performClick();
-        assertEquals(0, dialog.rating);
-        root.findViewById(R.id.btn_rate).performClick();
-        assertEquals("Thanks for your rating!", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, calls[0]);
-        assertFalse(dialog.rated);
-
-        row(root, R.id.rcv_rate, 4).performClick();
-        root.findViewById(R.id.btn_rate).performClick();
-        idle();
-        assertTrue(dialog.rated);
         assertEquals(1, calls[0]);
     }
 }

@@ -1,0 +1,139 @@
+package dialogs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.global.pdfviewer.documentreader.permission.PermissionDialogFragment;
+import com.global.pdfviewer.documentreader.rate.RatingDialogFragment;
+import com.wxiwei.office.officereader.R;
+import com.zaltetix.onbding.language.LanguageDialogFragmentBase;
+import com.zalvifen.pdfreader.pdfviewer.documentreader.activitys.PremiumActivity;
+import com.zalvifen.pdfreader.pdfviewer.documentreader.activitys.SplashActivity;
+import com.zalvifen.pdfreader.pdfviewer.documentreader.onboarding.OnBoardingDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import app.prefs.ConfigHelper;
+import prefs.LanguagePrefs;
+
+/** From the launcher activity: language, onboarding, permission, premium; and the second start's rating. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashDialogsFlowTest {
+
+    private ActivityController<SplashActivity> controller;
+    private SplashActivity splash;
+
+    private <T extends Fragment> T startUntil(Class<T> type) throws InterruptedException {
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash = controller.get();
+        for (int s = 0; s < 40 && find(type) == null; s++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        }
+        return find(type);
+    }
+
+    private <T extends Fragment> T find(Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fm = splash.getSupportFragmentManager();
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+
+    private static View row(View root, int listId, int position) {
+        RecyclerView list = root.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void walkOnboarding() {
+        View next = find(OnBoardingDialog.class).requireView().findViewById(R.id.tut_note_slt_btn_next);
+        next.performClick();
+        next.performClick();
+        next.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(OnBoardingDialog.class));
+    }
+
+    private void assertPremiumStarted() {
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PremiumActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("MAIN_INTENT", false));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void firstRunPicksLanguageWalksOnboardingPassesPermissionToPremium() throws Exception {
+        LanguageDialogFragmentBase language = startUntil(LanguageDialogFragmentBase.class);
+        assertNotNull(language);
+        View root = language.requireView();
+        row(root, R.id.rcv_language, 10).performClick();
+        assertEquals("es", LanguagePrefs.getLanguage(splash));
+        root.findViewById(R.id.btn_done).performClick();
+        assertEquals("SECOND_TIME", ConfigHelper.getString("KEY_OPEN_APP", "FIRST_TIME"));
+
+        walkOnboarding();
+        PermissionDialogFragment permission = find(PermissionDialogFragment.class);
+        permission.requireView().findViewById(R.id.btn_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertTrue(ConfigHelper.getBoolean("KEY_SHOW_ONBOARDING", false));
+        assertPremiumStarted();
+    }
+
+    @Test
+    public void secondStartRatingOneStarThanksFiveStarReviewsThenBothOnboard() throws Exception {
+        ConfigHelper.putBoolean("KEY_SHOW_ONBOARDING", true);
+        ConfigHelper.putString("KEY_OPEN_APP", "SECOND_TIME");
+        RatingDialogFragment rating = startUntil(RatingDialogFragment.class);
+        assertNotNull(rating);
+        assertEquals("OVER_TIME", ConfigHelper.getString("KEY_OPEN_APP", ""));
+        View root = rating.requireView();
+        row(root, R.id.rcv_rate, 0).performClick();
+        root.findViewById(R.id.btn_rate).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertEquals("Thanks for your rating!", ShadowToast.getTextOfLatestToast());
+        assertNotNull(find(OnBoardingDialog.class));
+        walkOnboarding();
+        assertPremiumStarted();
+    }
+
+    @Test
+    public void fiveStarsLaunchTheReviewAndOnboardOnReturn() throws Exception {
+        ConfigHelper.putBoolean("KEY_SHOW_ONBOARDING", true);
+        ConfigHelper.putString("KEY_OPEN_APP", "SECOND_TIME");
+        RatingDialogFragment rating = startUntil(RatingDialogFragment.class);
+        View root = rating.requireView();
+        row(root, R.id.rcv_rate, 4).performClick();
+        root.findViewById(R.id.btn_rate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rating.rated);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(find(OnBoardingDialog.class));
+        // back from the review flow
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertNotNull(find(OnBoardingDialog.class));
+    }
+}
