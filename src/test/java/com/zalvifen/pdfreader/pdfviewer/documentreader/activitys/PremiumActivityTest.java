@@ -6,11 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
@@ -25,11 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import app.config.BillingSkus;
 import app.dialogs.RemoveAdsDialog;
@@ -37,7 +38,6 @@ import app.prefs.ConfigHelper;
 
 /** The premium screen as the splash opens it ("MAIN_INTENT"), over the billing stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PremiumActivityTest {
 
     @Before
@@ -49,6 +49,32 @@ public class PremiumActivityTest {
         BillingClient.TEST_PRODUCTS.clear();
         BillingClient.TEST_PURCHASES.clear();
         BillingSkus.SKU_SUBSCRIPTION_ONE_YEAR = "reader.all.docs3.iab.subs_1year";
+    }
+
+    private static SplashActivity splash(String waitForTag) throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // the ad SDKs start on their own thread, which posts the loading back to the main thread
+        for (int s = 0; s < 40 && splash.getSupportFragmentManager().findFragmentByTag(waitForTag) == null; s++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        }
+        return splash;
+    }
+
+    /** The app's own way in: a later start (onboarding seen) leads home, onboarding, then premium. */
+    private static PremiumActivity openFromSplash() throws InterruptedException {
+        ConfigHelper.putBoolean("KEY_SHOW_ONBOARDING", true);
+        SplashActivity splash = splash("tutorial");
+        assertTrue(splash.sdkInitialized.get()); // unpaid: the ad SDKs start
+        DialogFragment onboarding = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("tutorial");
+        onboarding.requireView().findViewById(R.id.tut_note_slt_btn_skip).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PremiumActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getBooleanExtra("MAIN_INTENT", false));
+        PremiumActivity activity = Robolectric.buildActivity(PremiumActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     private static PremiumActivity open(boolean fromMain) {
@@ -65,8 +91,8 @@ public class PremiumActivityTest {
     }
 
     @Test
-    public void unpaidByDefault_planChoice_restoreFinds_nothing_closeGoesToMain() {
-        PremiumActivity activity = open(true);
+    public void unpaidByDefault_planChoice_restoreFindsNothing_closeGoesToMain() throws Exception {
+        PremiumActivity activity = openFromSplash();
         TextView pay = activity.findViewById(R.id.btn_pay);
         assertFalse(ConfigHelper.isPurchased());
         assertFalse(ConfigHelper.isAdsDisabled());
@@ -125,6 +151,10 @@ public class PremiumActivityTest {
         dialog.findViewById(R.id.btn_continue).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
+
+        SplashActivity splash = splash("none");
+        assertFalse(splash.sdkInitialized.get()); // the splash starts no ads for a premium user
+        assertEquals(150, splash.splashDelay);
     }
 
     @Test
