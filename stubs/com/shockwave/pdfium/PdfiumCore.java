@@ -45,7 +45,4 @@ public class PdfiumCore {
     public int getPageCount(PdfDocument doc) {
         return doc.pageCount;
     }
-
-    public void closeDocument(PdfDocument doc) {
-    }
 }
