@@ -1,0 +1,77 @@
+package com.zalvifen.pdfreader.pdfviewer.documentreader.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
+import com.zaltetix.onbding.language.LanguageDialogFragmentBase;
+import com.zalvifen.pdfreader.pdfviewer.documentreader.onboarding.OnBoardingDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.config.AppConstants;
+import app.interstitial.InterstitialManager;
+import app.prefs.ConfigHelper;
+
+/** The app starts at its launcher: consent, ad SDK start, 8 s loading, update check, then leads on. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    private static SplashActivity start() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // the ad SDKs start on their own thread, which posts the 8 s loading back to the main thread
+        for (int s = 0; s < 40 && splash.getSupportFragmentManager().getFragments().isEmpty() && !splash.isFinishing(); s++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        }
+        return splash;
+    }
+
+    @Test
+    public void freshInstallShowsLanguageDialog() throws Exception {
+        SplashActivity splash = start();
+        List<Fragment> shown = splash.getSupportFragmentManager().getFragments();
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof LanguageDialogFragmentBase);
+        assertTrue(splash.sdkInitialized.get());
+        assertTrue(splash.isStarted);
+        assertTrue(InterstitialManager.isInitialized());
+        assertNotNull(RemoteConfigManager.getInstance());
+    }
+
+    @Test
+    public void onboardingDoneLeadsHomeToOnboarding() throws Exception {
+        ConfigHelper.putBoolean("KEY_SHOW_ONBOARDING", true);
+        SplashActivity splash = start();
+        List<Fragment> shown = splash.getSupportFragmentManager().getFragments();
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof OnBoardingDialog);
+        assertEquals("tutorial", shown.get(0).getTag());
+    }
+
+    @Test
+    public void consentRefusedUnderGdprOpensPremiumWithoutAds() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putInt("IABTCF_gdprApplies", 1).putString("IABTCF_PurposeConsents", "0").commit();
+        SplashActivity splash = start();
+        assertTrue(splash.isFinishing());
+        assertFalse(splash.sdkInitialized.get());
+        assertEquals(AppConstants.PREMIUM_ACTIVITY,
+                Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+}
