@@ -447,7 +447,12 @@ public final class InterstitialManager {
                 }
                 int showMode = RemoteConfig.getInstance().getInt(AdConfigKeys.SPLASH_SHOW_MODE, AdConfig.noShowOrdinal);
                 if (showMode == AdConfig.AdShowMode.SHOW_MAX_NET.ordinal()) {
-                    throw new NullPointerException();
+                    // MAX is the only network in this mode: no ad will come, so a waiting caller goes on.
+                    if (callback != null) {
+                        callback.onAdClosed();
+                        callback = null;
+                    }
+                    dismissLoadingDialog();
                 }
             }
         });

@@ -17,7 +17,9 @@ import org.robolectric.Shadows;
 
 import java.util.concurrent.TimeUnit;
 
+import app.config.AdConfig;
 import app.prefs.ConfigHelper;
+import settings.AdConfigKeys;
 
 /** Every gate in front of an interstitial lets the caller's flow go on through its callback. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +72,26 @@ public class InterstitialGateTest {
         show();
         assertEquals(4, closed);
         assertNull(InterstitialManager.getCallback());
+    }
+
+    @Test
+    public void maxOnlyLoadFailureLetsTheWaitingCallerGoOn() {
+        AdConfig.adUnitPlaceholder7 = "max-unit";
+        RemoteConfig.getInstance().put(AdConfigKeys.SPLASH_SHOW_MODE, AdConfig.AdShowMode.SHOW_MAX_NET.ordinal());
+        InterstitialManager.setCallback(new InterstitialManager.AdCloseCallback() {
+            @Override
+            public void onAdClosed() {
+                closed++;
+            }
+
+            @Override
+            public void onAdShowed() {
+            }
+        });
+        InterstitialManager.loadMaxInterstitial(activity);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, closed);
+        assertNull(InterstitialManager.getCallback());
+        AdConfig.adUnitPlaceholder7 = "";
     }
 }
