@@ -1,5 +1,30 @@
 package app.billing
 
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.inputmethod.InputMethodManager
+import android.webkit.MimeTypeMap
+import android.widget.EditText
+import android.widget.RadioGroup
+import androidx.core.content.FileProvider
+import callbacks.ItemUpdateListener
+import com.global.pdfviewer.documentreader.R
+import com.global.pdfviewer.documentreader.model.ItemFiles
+import com.global.pdfviewer.documentreader.model.ItemFunctionMain
+import listeners.SortListener
+import navigation.ActivityStarter
+import org.json.JSONArray
+import org.json.JSONObject
+import storage.BookmarkStore
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
 /**
  * App-wide helpers shared by the screens: the file type and sort enums, file actions
  * (FileOperations) and the start-up, premium and picker helpers, each in its own section.
@@ -17,7 +42,95 @@ class AppInitializer {
 
     /** File actions used by the file manager, search, history and bookmarks. */
     object FileOperations {
+        /** The six tiles of the file manager, in the order its onFilesLoaded counts them. */
+        @JvmStatic
+        fun getFunctionItems(context: Context): ArrayList<ItemFunctionMain> {
+            val res = context.resources
+            return arrayListOf(
+                ItemFunctionMain(res.getString(R.string.all), R.drawable.ic_file_manage_main, 0, FileType.ALL_FILE),
+                ItemFunctionMain(res.getString(R.string.pdf), R.drawable.ic_file_pdf, 0, FileType.PDF_FILE),
+                ItemFunctionMain(res.getString(R.string.word), R.drawable.ic_file_doc, 0, FileType.WORD_FILE),
+                ItemFunctionMain(res.getString(R.string.excel), R.drawable.ic_file_xls, 0, FileType.EXCEL_FILE),
+                ItemFunctionMain(res.getString(R.string.ppt), R.drawable.ic_file_ppt, 0, FileType.PPT_FILE),
+                ItemFunctionMain(res.getString(R.string.txt), R.drawable.ic_file_txt, 0, FileType.TXT_FILE)
+            )
+        }
 
+        /** A copy of each item, so flags changed on the copy leave the source list alone. */
+        @JvmStatic
+        fun copyList(items: List<ItemFiles>): ArrayList<ItemFiles> = ArrayList(items.map { it.copy() })
+
+        /** The items whose name contains [query], ignoring case. */
+        @JvmStatic
+        fun filter(items: List<ItemFiles>, query: String): ArrayList<ItemFiles> =
+            ArrayList(items.filter { it.name.contains(query, ignoreCase = true) })
+
+        /** The search tab of a type: All, PDF, Word, Excel, PPT, TXT are 0 to 5. */
+        @JvmStatic
+        fun positionOf(type: FileType): Int = when (type) {
+            FileType.PDF_FILE -> 1
+            FileType.WORD_FILE -> 2
+            FileType.EXCEL_FILE -> 3
+            FileType.PPT_FILE -> 4
+            FileType.TXT_FILE -> 5
+            else -> 0
+        }
+
+        @JvmStatic
+        fun hideKeyboard(activity: Activity) {
+            val view = activity.currentFocus ?: activity.window.decorView
+            (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                .hideSoftInputFromWindow(view.windowToken, 0)
+        }
+
+        /** Long-press options of a file: open it or share it. */
+        @JvmStatic
+        fun showFileOptions(activity: Activity, store: BookmarkStore, item: ItemFiles) {
+            AlertDialog.Builder(activity)
+                .setTitle(item.name)
+                .setItems(arrayOf(activity.getString(com.wxiwei.office.officereader.R.string.open),
+                    activity.getString(com.wxiwei.office.officereader.R.string.share))) { _, which ->
+                    if (which == 0) openFile(activity, store, item)
+                    else share(activity, FileProvider.getUriForFile(activity, activity.packageName + ".provider", File(item.link)))
+                }
+                .show()
+        }
+
+        /** The items stored as JSON by [saveFiles]; an empty list for null or unreadable text. */
+        @JvmStatic
+        fun parseFiles(json: String?): ArrayList<ItemFiles> {
+            val items = ArrayList<ItemFiles>()
+            if (json.isNullOrEmpty()) return items
+            try {
+                val array = JSONArray(json)
+                for (i in 0 until array.length()) {
+                    val o = array.getJSONObject(i)
+                    items.add(ItemFiles(o.getString("link"), o.getString("name"), o.getLong("date"),
+                        o.getLong("size"), FileType.valueOf(o.getString("typeFile")),
+                        o.getBoolean("isCheckBookmark"), o.getBoolean("isCheckSelect")))
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            return items
+        }
+
+        /** The items as a JSON array (the form BookmarkStore keeps). */
+        @JvmStatic
+        fun saveFiles(items: List<ItemFiles>): String {
+            val array = JSONArray()
+            for (item in items) {
+                array.put(JSONObject().put("link", item.link).put("name", item.name).put("date", item.date)
+                    .put("size", item.size).put("typeFile", item.typeFile.name)
+                    .put("isCheckBookmark", item.isCheckBookmark).put("isCheckSelect", item.isCheckSelect))
+            }
+            return array.toString()
+        }
+
+        @JvmStatic
+        fun openFileAction(activity: Activity?, store: BookmarkStore, item: ItemFiles) {
+            openFile(activity!!, store, item)
+        }
 
     }
 
@@ -33,6 +146,86 @@ class AppInitializer {
 
 
         // ---- files (allFiles, fetchFiles, loadFilesOfType, copyList, openFile, formatDate, share, delete, rename, showSortDialog)
+        /** Every file of the last full scan (ReadDocumentApplication.folderImages names it too). */
+        @JvmStatic
+        var allFiles: ArrayList<ItemFiles> = ArrayList()
+
+        @JvmStatic
+        fun copyList(items: List<ItemFiles>): ArrayList<ItemFiles> = FileOperations.copyList(items)
+
+        /** Puts the file first in "history", then opens it: a PDF in the viewer, others in an app that views them. */
+        @JvmStatic
+        fun openFile(activity: Activity, store: BookmarkStore, item: ItemFiles) {
+            store.removeLink("history", item.link)
+            store.add("history", item)
+            if (item.link.endsWith(".pdf", ignoreCase = true)) {
+                val intent = Intent().setClassName(activity, "com.global.pdfviewer.documentreader.activitys.PDFViewerActivity")
+                intent.putExtra("path file", item.link)
+                ActivityStarter.startActivityWithAd(activity, intent)
+            } else {
+                try {
+                    val uri = FileProvider.getUriForFile(activity, activity.packageName + ".provider", File(item.link))
+                    val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(File(item.link).extension.lowercase())
+                    activity.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, type)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun formatDate(date: Long): String = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(date))
+
+        @JvmStatic
+        fun share(context: Context, uri: Uri) {
+            val intent = Intent(Intent.ACTION_SEND).setType("*/*").putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+
+        /** Deletes the file at [link]; true when it is gone. */
+        @JvmStatic
+        fun delete(link: String): Boolean = File(link).delete()
+
+        /** Asks for a new name; renames the file on disk (keeping its extension) and reports the renamed item. */
+        @JvmStatic
+        fun rename(context: Context, item: ItemFiles, listener: ItemUpdateListener<ItemFiles>) {
+            val file = File(item.link)
+            val input = EditText(context)
+            input.setText(file.nameWithoutExtension)
+            AlertDialog.Builder(context)
+                .setTitle(com.wxiwei.office.officereader.R.string.rename)
+                .setView(input)
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton(R.string.ok) { _, _ ->
+                    var name = input.text.toString().trim()
+                    if (file.extension.isNotEmpty() && !name.endsWith("." + file.extension)) name += "." + file.extension
+                    val target = File(file.parentFile, name)
+                    if (name.isNotEmpty() && !target.exists() && file.renameTo(target)) {
+                        listener.onItemUpdated(item.copy(link = target.path, name = target.name))
+                    }
+                }
+                .show()
+        }
+
+        /** Sort field and order, preset to the last choice; OK saves the choice and tells the listener. */
+        @JvmStatic
+        fun showSortDialog(activity: Activity, listener: SortListener) {
+            val view = LayoutInflater.from(activity).inflate(com.wxiwei.office.officereader.R.layout.dialog_sort, null)
+            val fields = view.findViewById<RadioGroup>(com.wxiwei.office.officereader.R.id.rg_sort_field)
+            val orders = view.findViewById<RadioGroup>(com.wxiwei.office.officereader.R.id.rg_sort_order)
+            AlertDialog.Builder(activity)
+                .setTitle(com.wxiwei.office.officereader.R.string.sort_by)
+                .setView(view)
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton(R.string.ok) { _, _ ->
+                    val field = SortField.values()[fields.indexOfChild(fields.findViewById(fields.checkedRadioButtonId))]
+                    val order = SortOrder.values()[orders.indexOfChild(orders.findViewById(orders.checkedRadioButtonId))]
+                    listener.onSortChanged(field, order)
+                }
+                .show()
+        }
 
 
         // ---- image picker (groupByFolder)

@@ -224,7 +224,7 @@ class FileListAdapter(private val items: ArrayList<ItemFiles>, private val conte
         private val selectionImage: ImageView = itemView.findViewById(R.id.img_bg)
 
         fun bind(file: ItemFiles) {
-            if (!file.isCheckSelect()) {
+            if (!file.isCheckSelect) {
                 // For this one package name the row background is left as is, and only
                 // selectionImage shows the selection state.
                 if (context.packageName != "com.sun.pdf.maker.imagetopdf.forandroid") {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.global.pdfviewer.documentreader.R
 import com.global.pdfviewer.documentreader.model.ItemDataSearch
+import com.global.pdfviewer.documentreader.model.ItemFiles
 
 class SearchFilesAdapter(private val searchData: ItemDataSearch, private val context: Context) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -32,7 +33,7 @@ class SearchFilesAdapter(private val searchData: ItemDataSearch, private val con
     inner class FileSectionHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val recyclerView: RecyclerView = itemView.findViewById(R.id.lv_search)
         val emptyView: LinearLayout = itemView.findViewById(R.id.ll_empty_files)
-        fun bindFiles(section: Int, arrayList: ArrayList<Any>) {
+        fun bindFiles(section: Int, arrayList: ArrayList<ItemFiles>) {
             // Each bind builds a fresh inner adapter, so a recycled holder shows only the list
             // passed in this call.
             val adapter = FileListAdapter(arrayList, context)

@@ -1,0 +1,6 @@
+package callbacks
+
+/** Receives an item after it was changed (for example renamed). */
+interface ItemUpdateListener<T> {
+    fun onItemUpdated(to: T)
+}
