@@ -13,6 +13,8 @@ import android.widget.RadioGroup
 import androidx.core.content.FileProvider
 import callbacks.ItemUpdateListener
 import com.global.pdfviewer.documentreader.R
+import com.global.pdfviewer.documentreader.activitys.PDFViewerActivity
+import com.global.pdfviewer.documentreader.aplication.ReadDocumentApplication
 import com.global.pdfviewer.documentreader.model.ItemFiles
 import com.global.pdfviewer.documentreader.model.ItemFunctionMain
 import listeners.SortListener
@@ -202,9 +204,49 @@ class AppInitializer {
 
 
         // ---- files (allFiles, fetchFiles, loadFilesOfType, copyList, openFile, formatDate, share, delete, rename, showSortDialog)
-        /** Every file of the last full scan (ReadDocumentApplication.folderImages names it too). */
+        /**
+         * Every file of the last full scan (ReadDocumentApplication.folderImages names it too).
+         * Setting it also refills the per-type lists, each item taking the type of its extension.
+         */
         @JvmStatic
         var allFiles: ArrayList<ItemFiles> = ArrayList()
+            set(value) {
+                field = value
+                for (type in listOf(FileType.PDF_FILE, FileType.WORD_FILE, FileType.EXCEL_FILE, FileType.PPT_FILE, FileType.TXT_FILE)) {
+                    val list = fetchFiles(type)
+                    list.clear()
+                    for (item in value) {
+                        if (typeOf(item.link) == type) {
+                            item.typeFile = type
+                            list.add(item)
+                        }
+                    }
+                }
+            }
+
+        private fun typeOf(link: String): FileType = when (File(link).extension.lowercase()) {
+            "pdf" -> FileType.PDF_FILE
+            "doc", "docx" -> FileType.WORD_FILE
+            "xlsx", "xls", "csv" -> FileType.EXCEL_FILE
+            "pptx", "ppt" -> FileType.PPT_FILE
+            "txt" -> FileType.TXT_FILE
+            else -> FileType.ALL_FILE
+        }
+
+        /** The shared list of a type's files, as the last scan left it. */
+        @JvmStatic
+        fun fetchFiles(type: FileType): ArrayList<ItemFiles> = when (type) {
+            FileType.PDF_FILE -> ReadDocumentApplication.pdfFiles
+            FileType.WORD_FILE -> ReadDocumentApplication.folderList
+            FileType.EXCEL_FILE -> ReadDocumentApplication.starredFiles
+            FileType.PPT_FILE -> ReadDocumentApplication.wordFiles
+            FileType.TXT_FILE -> ReadDocumentApplication.excelFiles
+            else -> allFiles
+        }
+
+        /** A fresh copy of a type's files, for reordering without touching the shared list. */
+        @JvmStatic
+        fun loadFilesOfType(type: FileType): ArrayList<ItemFiles> = copyList(fetchFiles(type))
 
         @JvmStatic
         fun copyList(items: List<ItemFiles>): ArrayList<ItemFiles> = FileOperations.copyList(items)
@@ -215,8 +257,8 @@ class AppInitializer {
             store.removeLink("history", item.link)
             store.add("history", item)
             if (item.link.endsWith(".pdf", ignoreCase = true)) {
-                val intent = Intent().setClassName(activity, "com.global.pdfviewer.documentreader.activitys.PDFViewerActivity")
-                intent.putExtra("path file", item.link)
+                val intent = Intent(activity, PDFViewerActivity::class.java)
+                intent.putExtra(PDFViewerActivity.EXTRA_PATH_FILE, item.link)
                 ActivityStarter.startActivityWithAd(activity, intent)
             } else {
                 try {
@@ -271,6 +313,8 @@ class AppInitializer {
             val view = LayoutInflater.from(activity).inflate(com.wxiwei.office.officereader.R.layout.dialog_sort, null)
             val fields = view.findViewById<RadioGroup>(com.wxiwei.office.officereader.R.id.rg_sort_field)
             val orders = view.findViewById<RadioGroup>(com.wxiwei.office.officereader.R.id.rg_sort_order)
+            fields.check(fields.getChildAt(ReadDocumentApplication.sortField.ordinal).id)
+            orders.check(orders.getChildAt(ReadDocumentApplication.sortOrder.ordinal).id)
             AlertDialog.Builder(activity)
                 .setTitle(com.wxiwei.office.officereader.R.string.sort_by)
                 .setView(view)
@@ -278,6 +322,8 @@ class AppInitializer {
                 .setPositiveButton(R.string.ok) { _, _ ->
                     val field = SortField.values()[fields.indexOfChild(fields.findViewById(fields.checkedRadioButtonId))]
                     val order = SortOrder.values()[orders.indexOfChild(orders.findViewById(orders.checkedRadioButtonId))]
+                    ReadDocumentApplication.sortField = field
+                    ReadDocumentApplication.sortOrder = order
                     listener.onSortChanged(field, order)
                 }
                 .show()

@@ -11,8 +11,8 @@ import com.global.pdfviewer.documentreader.aplication.ReadDocumentApplication
 import com.global.pdfviewer.documentreader.model.ItemFiles
 import app.billing.AppInitializer
 import app.billing.AppInitializer.FileType
-import x2.BookmarkStore
-import z2.FileLoadListener
+import storage.BookmarkStore
+import listeners.FileLoadListener
 import java.io.File
 import java.util.Collections
 
@@ -151,12 +151,12 @@ class DocumentFileSearchTask(
         // ── Bookmark cross-reference ──────────────────────────────────────────
         val bookmarks = ArrayList<ItemFiles>()
         // Bookmarks are matched to scanned files by exact link equality, checking every pair.
-        bookmarks.addAll(bookmarkStore.loadBookmarks("bookmark"))
+        bookmarks.addAll(AppInitializer.FileOperations.parseFiles(bookmarkStore.load("bookmark")))
         if (bookmarks.size != 0) {
             for (i1 in bookmarks.indices) {
                 for (j1 in items.indices) {
                     if (items[j1].link == bookmarks[i1].link) {
-                        items[j1].checkBookmark = true
+                        items[j1].isCheckBookmark = true
                     }
                 }
             }

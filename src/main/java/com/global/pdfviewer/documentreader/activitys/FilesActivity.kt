@@ -184,10 +184,10 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
             val filePath = fileList[position].link!!
             // Removal is keyed by the file's path, while adding stores the whole item; both use
             // the "bookmark" key.
-            bookmarkStore!!.removeBookmark("bookmark", filePath)
+            bookmarkStore!!.removeLink("bookmark", filePath)
         } else {
             fileList[position].isCheckBookmark = true
-            bookmarkStore!!.addBookmark("bookmark", fileList[position])
+            bookmarkStore!!.add("bookmark", fileList[position])
         }
         adapter!!.notifyItemChanged(position)
     }

@@ -15,6 +15,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.ImageView
@@ -71,7 +72,7 @@ open class MainBaseActivity : BaseActivityNav() {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                 ),
-                FilesActivity.requestCode
+                FilesActivity.getRequestCodeValue()
             )
         }
     }
@@ -166,9 +167,18 @@ open class MainBaseActivity : BaseActivityNav() {
 
     open fun onPermissionReady() {}
 
+    /** The screen's banner slot: hidden while storage access is missing. */
+    fun hideAd() {
+        findViewById<View>(com.wxiwei.office.officereader.R.id.fl_banner)?.visibility = View.GONE
+    }
+
+    fun showAd() {
+        findViewById<View>(com.wxiwei.office.officereader.R.id.fl_banner)?.visibility = View.VISIBLE
+    }
+
     companion object {
         private fun playAnimationView(animationView: LottieAnimationView) {
-            animationView.E()
+            animationView.playAnimation()
         }
     }
 }

@@ -237,7 +237,7 @@ class SearchFileActivity : BaseActivityNav(), View.OnClickListener, OnItemAction
             getFilesByType(tabIndex)[itemIndex].isCheckBookmark = false
             // The entry is removed by its link under the "bookmark" key, so a file with a null
             // link throws here.
-            bookmarkManager.remove(
+            bookmarkManager.removeLink(
                 "bookmark",
                 getFilesByType(tabIndex)[itemIndex].link!!
             )

@@ -14,7 +14,7 @@ class ReadDocumentApplication : OpenApplication() {
         var sortOrder = AppInitializer.SortOrder.DECREASE
         val pdfFiles = ArrayList<ItemFiles>()
 
-       val folderImages = ArrayList<ItemFiles>()
+       val folderImages: ArrayList<ItemFiles> get() = AppInitializer.allFiles
         val folderList = ArrayList<ItemFiles>()
         val starredFiles = ArrayList<ItemFiles>()
         val wordFiles = ArrayList<ItemFiles>()

@@ -47,9 +47,8 @@ class MainActivity : MainBaseActivity(), View.OnClickListener {
     lateinit var historyTab:LinearLayout
     lateinit var bookmarkTab:LinearLayout
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_main2
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_main2
    /**
     * This can run more than once, from onActivityResult and from both permission branches. Each
     * run rebinds every view, creates a new BookmarkStore and calls setupFragments again.
@@ -101,22 +100,22 @@ class MainActivity : MainBaseActivity(), View.OnClickListener {
         // All three fragments share R.id.flContainerFragment, and each fragment's own tag is used
         // as its transaction tag.
         supportFragmentManager.beginTransaction().apply {
-            c(
+            add(
                 R.id.flContainerFragment,
                 FragmentFileManager.getInstance()!!,
                 FragmentFileManager.getInstance()!!.tag
             )
-            c(
+            add(
                 R.id.flContainerFragment,
                 FragmentBookMark.getInstance()!!,
                 FragmentBookMark.getInstance()!!.tag
             )
-            c(
+            add(
                 R.id.flContainerFragment,
                 FragmentHistory.getInstance()!!,
                 FragmentHistory.getInstance()!!.tag
             )
-            i()
+            commit()
         }
     }
 
@@ -129,10 +128,10 @@ class MainActivity : MainBaseActivity(), View.OnClickListener {
         // Argument order decides the outcome: only the first fragment is made visible. Every tab
         // handler passes its own fragment first and the other two in either order.
         supportFragmentManager.beginTransaction().apply {
-            y(fragmentToShow)
-            p(hiddenFragment)
-            p(otherHiddenFragment)
-            i()
+            show(fragmentToShow)
+            hide(hiddenFragment)
+            hide(otherHiddenFragment)
+            commit()
         }
     }
     override fun onResume() {
@@ -191,7 +190,7 @@ class MainActivity : MainBaseActivity(), View.OnClickListener {
                 firstTab.setBackgroundResource(R.drawable.custom_background_nun_select_history_and_bookmark)
                 secondTabLabel.setTextColor(this.resources.getColor(R.color.white))
                 firstTabLabel.setTextColor(this.resources.getColor(R.color.black))
-                throw NullPointerException()
+                showFragment(FragmentHistory.getInstance()!!, FragmentBookMark.getInstance()!!, FragmentFileManager.getInstance()!!)
             }
             R.id.fileExplorerTab -> {
                 secondTab.setBackgroundResource(
@@ -200,7 +199,7 @@ class MainActivity : MainBaseActivity(), View.OnClickListener {
                 firstTab.setBackgroundResource(R.drawable.custom_background_choose_history_and_bookmark)
                 secondTabLabel.setTextColor(this.resources.getColor(R.color.black))
                 firstTabLabel.setTextColor(this.resources.getColor(R.color.white))
-                throw NullPointerException()
+                showFragment(FragmentFileManager.getInstance()!!, FragmentBookMark.getInstance()!!, FragmentHistory.getInstance()!!)
             }
             // recentTab, bookmarkTab and layoutFileManagerTab each reset all three icon and label
             // pairs, so exactly one is blue at a time. A new tab must update every branch.
@@ -273,7 +272,7 @@ class MainActivity : MainBaseActivity(), View.OnClickListener {
                 Toast.makeText(this, R.string.msg_storage_permission, Toast.LENGTH_SHORT).show()
                 finish()
             }
-        } else if (requestCode == FilesActivity.getPermissionRequestCode()) {
+        } else if (requestCode == FilesActivity.getRequestCodeValue()) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 onPermissionReady()
                 showAd()

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvifen.pdfreader.pdfviewer.documentreader.R
 import com.global.pdfviewer.documentreader.aplication.ReadDocumentApplication
 import com.global.pdfviewer.documentreader.model.ItemFiles
-import data.BookmarkStore
-import app.billing.FileOperations
+import storage.BookmarkStore
+import app.billing.AppInitializer.FileOperations
 
 class FragmentBookMark : Fragment() {
 
@@ -96,7 +96,7 @@ class FragmentBookMark : Fragment() {
         // The link is removed from "history" and then the item is saved there again, so history
         // keeps the entry with its cleared flag.
         storage!!.removeLink("history", currentItem.link!!)
-        storage!!.save("history", currentItem)
+        storage!!.add("history", currentItem)
         updateAppFiles(currentItem)
 
         // This copies the cleared flag to any other entries with the same link. It runs before the

@@ -19,7 +19,8 @@ import com.global.pdfviewer.documentreader.model.ItemFunctionMain
 import com.safedk.android.utils.Logger
 import listeners.FileLoadListener
 import app.filescan.DocumentFileSearchTask
-import app.billing.FileOperations
+import app.billing.AppInitializer
+import app.billing.AppInitializer.FileOperations
 
 class FragmentFileManager : Fragment(), FunctionAdapter.FunctionClickListener, FileLoadListener {
 
@@ -42,7 +43,7 @@ class FragmentFileManager : Fragment(), FunctionAdapter.FunctionClickListener, F
         // getFunctionItems must return at least six entries in that order.
         DocumentFileSearchTask(
             requireContext(),
-            FileOperations.FileType.ALL_FILE,
+            AppInitializer.FileType.ALL_FILE,
             this@FragmentFileManager
         ).execute(uri)
 
@@ -77,7 +78,7 @@ class FragmentFileManager : Fragment(), FunctionAdapter.FunctionClickListener, F
      * The counts come from the ReadDocumentApplication lists, not from allFiles. allFiles only
      * decides between success and the toast. On null or empty, the old counts stay.
      */
-    override fun onFilesLoaded(allFiles: java.util.ArrayList<*>?) {
+    override fun onFilesLoaded(allFiles: java.util.ArrayList<com.global.pdfviewer.documentreader.model.ItemFiles>?) {
         if (allFiles != null && !allFiles.isEmpty()) {
 
             items[0].numberFiles = ReadDocumentApplication.folderImages.size

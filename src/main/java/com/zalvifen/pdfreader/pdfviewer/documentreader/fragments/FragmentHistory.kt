@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvifen.pdfreader.pdfviewer.documentreader.R
 import com.global.pdfviewer.documentreader.aplication.ReadDocumentApplication
 import com.global.pdfviewer.documentreader.model.ItemFiles
-import data.BookmarkStore
-import app.billing.FileOperations
+import storage.BookmarkStore
+import app.billing.AppInitializer.FileOperations
 
 class FragmentHistory : Fragment() {
 
@@ -98,7 +98,7 @@ class FragmentHistory : Fragment() {
                 // The flag is already set to true here, so the stored copies record the item as
                 // bookmarked.
                 storage!!.add("bookmark", currentItem)
-                storage!!.save("history", currentItem)
+                storage!!.add("history", currentItem)
 
                 syncBookmark(currentItem)
             } else {
@@ -106,7 +106,7 @@ class FragmentHistory : Fragment() {
                 val currentItem = histories.get(position)
                 storage!!.removeLink("bookmark", currentItem.link!!)
                 storage!!.removeLink("history", currentItem.link!!)
-                storage!!.save("history", currentItem)
+                storage!!.add("history", currentItem)
                 updateAppFiles(currentItem)
                 syncBookmark(currentItem)
             }

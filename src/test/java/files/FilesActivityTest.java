@@ -1,0 +1,145 @@
+package files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.billing.AppInitializer;
+import com.global.pdfviewer.documentreader.R;
+import com.global.pdfviewer.documentreader.activitys.FilesActivity;
+import com.global.pdfviewer.documentreader.model.ItemFiles;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import storage.BookmarkStore;
+
+/** The file list (job 9) over files found by the MediaStore scan. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FilesActivityTest {
+    private File dir;
+
+    @Before
+    public void setUp() throws Exception {
+        dir = TestFiles.setUp();
+    }
+
+    static FilesActivity open(AppInitializer.FileType type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FilesActivity.class)
+                .putExtra("type_files", type).putExtra("name_file", "PDF");
+        return Robolectric.buildActivity(FilesActivity.class, intent).setup().get();
+    }
+
+    static RecyclerView list(android.app.Activity activity, int id) {
+        RecyclerView rv = activity.findViewById(id);
+        shadowOf(Looper.getMainLooper()).idle();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 2000);
+        return rv;
+    }
+
+    static List<String> names(RecyclerView rv) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) out.add(((TextView) rv.getChildAt(i).findViewById(R.id.tv_name_file)).getText().toString());
+        return out;
+    }
+
+    private List<String> sortBy(FilesActivity activity, int field, int order) {
+        activity.findViewById(R.id.img_sort).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(field).performClick();
+        dialog.findViewById(order).performClick();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        return names(list(activity, R.id.lv_files));
+    }
+
+    private void popup(RecyclerView rv, int row, int button) {
+        rv.getChildAt(row).findViewById(R.id.img_more).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(button).performClick();
+    }
+
+    @Test
+    public void listsPdfsNewestFirstAndSortsBothWays() {
+        FilesActivity activity = open(AppInitializer.FileType.PDF_FILE);
+        assertEquals(Arrays.asList("b.pdf", "c.pdf", "a.pdf"), names(list(activity, R.id.lv_files)));
+        int name = com.wxiwei.office.officereader.R.id.rb_sort_name, size = com.wxiwei.office.officereader.R.id.rb_sort_size;
+        int up = com.wxiwei.office.officereader.R.id.rb_sort_increase, down = com.wxiwei.office.officereader.R.id.rb_sort_decrease;
+        assertEquals(Arrays.asList("a.pdf", "b.pdf", "c.pdf"), sortBy(activity, name, up));
+        assertEquals(Arrays.asList("c.pdf", "b.pdf", "a.pdf"), sortBy(activity, name, down));
+        assertEquals(Arrays.asList("b.pdf", "c.pdf", "a.pdf"), sortBy(activity, size, up));
+        assertEquals(Arrays.asList("a.pdf", "c.pdf", "b.pdf"), sortBy(activity, size, down));
+    }
+
+    @Test
+    public void bookmarkPersistsAndOpeningStartsTheViewer() {
+        FilesActivity activity = open(AppInitializer.FileType.PDF_FILE);
+        RecyclerView rv = list(activity, R.id.lv_files);
+        rv.getChildAt(0).findViewById(R.id.img_bookmark).performClick();
+        String link = new File(dir, "b.pdf").getPath();
+        BookmarkStore store = new BookmarkStore(activity);
+        assertEquals(link, AppInitializer.FileOperations.parseFiles(store.load("bookmark")).get(0).getLink());
+        TestFiles.rescan();
+        ItemFiles b = AppInitializer.fetchFiles(AppInitializer.FileType.PDF_FILE).get(0);
+        assertTrue(b.getLink().equals(link) && b.isCheckBookmark());
+
+        rv.getChildAt(1).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.global.pdfviewer.documentreader.activitys.PDFViewerActivity", started.getComponent().getClassName());
+        assertEquals(new File(dir, "c.pdf").getPath(), started.getStringExtra("path file"));
+    }
+
+    @Test
+    public void renameAndDeleteChangeDiskAndList() {
+        FilesActivity activity = open(AppInitializer.FileType.PDF_FILE);
+        RecyclerView rv = list(activity, R.id.lv_files);
+        popup(rv, 0, R.id.btn_rename);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText input = findEditText(dialog.getWindow().getDecorView());
+        input.setText("renamed");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(new File(dir, "renamed.pdf").exists());
+        assertFalse(new File(dir, "b.pdf").exists());
+        assertEquals(Arrays.asList("renamed.pdf", "c.pdf", "a.pdf"), names(list(activity, R.id.lv_files)));
+
+        popup(rv, 1, R.id.btn_delete);
+        assertFalse(new File(dir, "c.pdf").exists());
+        assertEquals(Arrays.asList("renamed.pdf", "a.pdf"), names(list(activity, R.id.lv_files)));
+    }
+
+    static EditText findEditText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
