@@ -1,6 +1,7 @@
 package files;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import app.ui.adapters.SearchFilesAdapter;
 import com.global.pdfviewer.documentreader.R;
 import com.global.pdfviewer.documentreader.activitys.FilesActivity;
 import com.global.pdfviewer.documentreader.activitys.SearchFileActivity;
+import com.global.pdfviewer.documentreader.model.ItemFiles;
 import com.zalvifen.pdfreader.pdfviewer.documentreader.fragments.FragmentBookMark;
 import com.zalvifen.pdfreader.pdfviewer.documentreader.fragments.FragmentHistory;
 
@@ -91,8 +93,11 @@ public class SearchHistoryBookmarkTest {
         RecyclerView bookmarks = tab(new FragmentBookMark(), com.zalvifen.pdfreader.pdfviewer.documentreader.R.id.recycler_view);
         assertEquals(Arrays.asList("e.xlsx"), FilesActivityTest.names(bookmarks));
 
+        ItemFiles shared = AppInitializer.fetchFiles(AppInitializer.FileType.EXCEL_FILE).get(0);
+        assertTrue(shared.isCheckBookmark());
         bookmarks.getChildAt(0).findViewById(R.id.img_bookmark).performClick();
         assertEquals(0, AppInitializer.FileOperations.parseFiles(new BookmarkStore(activity).load("bookmark")).size());
+        assertFalse(shared.isCheckBookmark());
     }
 
     @Test
