@@ -56,8 +56,7 @@ class PremiumActivity : PremiumMemberActivityNewBase(), View.OnClickListener {
 
     fun close() {
         if (fromMainIntent) {
-            // MainActivity, in this package.
-            startActivity(Intent().setClassName(this, "com.zalvifen.pdfreader.pdfviewer.documentreader.activitys.MainActivity"))
+            startActivity(Intent(this, MainActivity::class.java))
         }
         finish()
     }

@@ -156,7 +156,7 @@ class SplashActivity : ScreenWellcomeLoadingNoPermission() {
             startActivity(intent)
         }
         else {
-            startActivity(Intent(this, SplashActivity::class.java))
+            startActivity(Intent(this, MainActivity::class.java))
         }
         finish()
     }

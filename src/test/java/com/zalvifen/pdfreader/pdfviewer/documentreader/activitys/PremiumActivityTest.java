@@ -119,7 +119,7 @@ public class PremiumActivityTest {
 
         click(activity, R.id.btn_close);
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.zalvifen.pdfreader.pdfviewer.documentreader.activitys.MainActivity", next.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 
@@ -155,6 +155,8 @@ public class PremiumActivityTest {
         SplashActivity splash = splash("none");
         assertFalse(splash.sdkInitialized.get()); // the splash starts no ads for a premium user
         assertEquals(150, splash.splashDelay);
+        splash.openNextScreen(); // a paid user goes on to the main screen, not to the premium screen
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
