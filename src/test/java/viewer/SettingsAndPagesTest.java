@@ -20,8 +20,12 @@ import com.global.pdfviewer.documentreader.R;
 import com.global.pdfviewer.documentreader.activitys.WebViewActivity;
 import com.global.pdfviewer.documentreader.activitys.WebViewTermOfServiceActivity;
 import com.zaltetix.onbding.language.LanguageDialogFragmentBase;
+import com.zalvifen.pdfreader.pdfviewer.documentreader.activitys.MainActivity;
 import com.zalvifen.pdfreader.pdfviewer.documentreader.activitys.SettingThemeActivity;
 import com.zalvifen.pdfreader.pdfviewer.documentreader.activitys.SplashActivity;
+import com.zalvifen.pdfreader.pdfviewer.documentreader.fragments.FragmentBookMark;
+import com.zalvifen.pdfreader.pdfviewer.documentreader.fragments.FragmentFileManager;
+import com.zalvifen.pdfreader.pdfviewer.documentreader.fragments.FragmentHistory;
 import com.zalvifen.pdfreader.pdfviewer.documentreader.reciever.PushReceiverTheme3;
 
 import org.junit.Test;
@@ -31,13 +35,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.util.List;
 import java.util.Scanner;
 
-/** Settings rows, the two web pages with their assets, and the push receiver. */
+/** Settings opened from the main screen and its rows, the two web pages with their assets, and the push receiver. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsAndPagesTest {
@@ -63,7 +68,14 @@ public class SettingsAndPagesTest {
 
     @Test
     public void settingsRowsDoTheirJobs() throws Exception {
-        SettingThemeActivity settings = Robolectric.buildActivity(SettingThemeActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        ShadowEnvironment.addExternalDir("emulated");
+        FragmentFileManager.Companion.setInstance(new FragmentFileManager());
+        FragmentHistory.Companion.setInstance(new FragmentHistory());
+        FragmentBookMark.Companion.setInstance(new FragmentBookMark());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(com.wxiwei.office.officereader.R.id.iv_settings).performClick();
+        SettingThemeActivity settings = Robolectric.buildActivity(SettingThemeActivity.class, next()).setup().get();
 
         settings.findViewById(R.id.ll_share).performClick();
         Intent share = next().getParcelableExtra(Intent.EXTRA_INTENT);
