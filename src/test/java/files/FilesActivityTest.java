@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,7 +39,6 @@ import storage.BookmarkStore;
 
 /** The file list (job 9) over files found by the MediaStore scan. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FilesActivityTest {
     private File dir;
 

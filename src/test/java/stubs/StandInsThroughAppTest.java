@@ -28,7 +28,6 @@ import app.interstitial.RemoteConfig;
 
 /** The app's own callers of the stand-ins: pdfium's malformed-file error, remote config with no server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StandInsThroughAppTest {
 
     @Test

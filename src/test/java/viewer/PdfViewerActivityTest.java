@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +40,6 @@ import java.time.Duration;
 
 /** The viewer on 3-page PDFs written with PDFBox: page label, go-to-page, bars, rotate, night mode, share, print. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PdfViewerActivityTest {
 
     static File writePdf(File dir, String name, String userPassword) throws Exception {

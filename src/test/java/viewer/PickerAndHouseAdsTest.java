@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
@@ -42,7 +41,6 @@ import data.HouseAdsData;
 
 /** The image picker over files the test wrote, and the house-ads views with the loader failing. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PickerAndHouseAdsTest {
 
     /** MediaStore as the picker queries it: the paths whose extension's mime type is asked for. */

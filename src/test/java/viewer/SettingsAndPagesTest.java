@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -44,7 +43,6 @@ import java.util.Scanner;
 
 /** Settings opened from the main screen and its rows, the two web pages with their assets, and the push receiver. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsAndPagesTest {
 
     private static Intent next() {

@@ -3,7 +3,6 @@ package com.global.pdfviewer.documentreader.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The README's example subclass of FragmentPremiumBase, run in an activity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FragmentPremiumBaseTest {
 
     public static class ExamplePremiumFragment extends FragmentPremiumBase {
