@@ -34,6 +34,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 
 import storage.BookmarkStore;
 
@@ -128,6 +134,43 @@ public class FilesActivityTest {
         popup(rv, 1, R.id.btn_delete);
         assertFalse(new File(dir, "c.pdf").exists());
         assertEquals(Arrays.asList("renamed.pdf", "a.pdf"), names(list(activity, R.id.lv_files)));
+    }
+
+    @Test
+    public void lockButtonUnlocksWithTheRightPasswordOnly() throws Exception {
+        File locked = new File(dir, "locked.pdf");
+        try (PDDocument doc = new PDDocument()) {
+            for (int i = 0; i < 3; i++) doc.addPage(new PDPage());
+            doc.protect(new StandardProtectionPolicy("owner", "secret", new AccessPermission()));
+            doc.save(locked);
+        }
+        locked.setLastModified(9_000_000L);
+        TestFiles.rescan();
+        FilesActivity activity = open(AppInitializer.FileType.PDF_FILE);
+        RecyclerView rv = list(activity, R.id.lv_files);
+        assertEquals("locked.pdf", names(rv).get(0));
+        rv.getChildAt(0).findViewById(R.id.img_lock).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText password = findEditText(dialog.getWindow().getDecorView());
+        byte[] before = java.nio.file.Files.readAllBytes(locked.toPath());
+        for (String wrong : new String[]{"", "wrong"}) {
+            password.setText(wrong);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+            assertEquals("Invalid password", String.valueOf(password.getError()));
+            assertTrue(dialog.isShowing());
+        }
+        assertTrue(Arrays.equals(before, java.nio.file.Files.readAllBytes(locked.toPath())));
+
+        password.setText("secret");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertFalse(dialog.isShowing());
+        try (PDDocument doc = PDDocument.load(locked)) {
+            assertFalse(doc.isEncrypted());
+            assertEquals(3, doc.getNumberOfPages());
+        }
+        assertFalse(new File(locked.getPath() + "Unlocked.pdf").exists());
     }
 
     static EditText findEditText(View view) {
