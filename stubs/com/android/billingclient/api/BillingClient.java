@@ -52,8 +52,6 @@ public class BillingClient {
     }
 
     public @interface BillingResponseCode {
-        int SERVICE_TIMEOUT = -3;
-        int FEATURE_NOT_SUPPORTED = -2;
         int SERVICE_DISCONNECTED = -1;
         int OK = 0;
         int USER_CANCELED = 1;
@@ -63,7 +61,6 @@ public class BillingClient {
         int DEVELOPER_ERROR = 5;
         int ERROR = 6;
         int ITEM_ALREADY_OWNED = 7;
-        int ITEM_NOT_OWNED = 8;
     }
 
     public @interface ProductType {
@@ -127,23 +124,17 @@ public class BillingClient {
     }
 
     /**
-     * No purchase dialog exists here. Without product details the flow is refused; otherwise the
-     * listener hears of a purchase a test supplied for the product, or else a cancel.
+     * No purchase dialog exists here: the listener hears of a purchase a test supplied for the
+     * product, or else a cancel.
      */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        if (params.productDetailsParamsList.isEmpty() || params.productDetailsParamsList.get(0).productDetails == null) {
-            return BillingResult.newBuilder().setResponseCode(BillingResponseCode.DEVELOPER_ERROR)
-                    .setDebugMessage("No product details to purchase").build();
-        }
         ProductDetails details = params.productDetailsParamsList.get(0).productDetails;
         List<Purchase> bought = new ArrayList<>();
         for (Purchase p : purchases(details.getProductType())) {
             if (p.getProducts().contains(details.getProductId())) bought.add(p);
         }
-        if (listener != null) {
-            post(() -> listener.onPurchasesUpdated(result(bought.isEmpty() ? BillingResponseCode.USER_CANCELED : BillingResponseCode.OK),
-                    bought.isEmpty() ? null : bought));
-        }
+        post(() -> listener.onPurchasesUpdated(result(bought.isEmpty() ? BillingResponseCode.USER_CANCELED : BillingResponseCode.OK),
+                bought.isEmpty() ? null : bought));
         return result(BillingResponseCode.OK);
     }
 }
