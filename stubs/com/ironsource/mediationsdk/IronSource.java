@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
@@ -14,7 +13,7 @@ public abstract class IronSource {
     private static LevelPlayInterstitialListener interstitialListener;
 
     public enum AD_UNIT {
-        REWARDED_VIDEO, INTERSTITIAL, OFFERWALL, BANNER
+        INTERSTITIAL
     }
 
     public static void init(Context context, String appKey, AD_UNIT... adUnits) {
@@ -30,7 +29,6 @@ public abstract class IronSource {
     /** Every load ends in "no fill" (IronSourceError.ERROR_CODE_NO_ADS_TO_SHOW = 509), on the main thread. */
     public static void loadInterstitial() {
         LevelPlayInterstitialListener l = interstitialListener;
-        if (l == null) return;
         new Handler(Looper.getMainLooper()).post(() -> l.onAdLoadFailed(new IronSourceError(509, "No ads to show")));
     }
 
@@ -38,10 +36,7 @@ public abstract class IronSource {
         return false;
     }
 
-    /** Nothing is loaded, so a show fails. */
+    /** Nothing is ever loaded, so there is nothing to show. */
     public static void showInterstitial() {
-        LevelPlayInterstitialListener l = interstitialListener;
-        if (l == null) return;
-        new Handler(Looper.getMainLooper()).post(() -> l.onAdShowFailed(new IronSourceError(509, "No ads to show"), new AdInfo()));
     }
 }

@@ -24,22 +24,11 @@ public class MaxInterstitialAd {
     public void setRevenueListener(MaxAdRevenueListener listener) {
     }
 
-    /** Every load ends in "no fill" (MaxErrorCode.NO_FILL = 204), reported on the main thread. */
+    /** Every load ends in "no fill", reported on the main thread. */
     public void loadAd() {
         MaxAdListener l = listener;
-        if (l == null) return;
-        MaxError noFill = new MaxError() {
-            @Override
-            public int getCode() {
-                return 204;
-            }
-
-            @Override
-            public String getMessage() {
-                return "No Fill";
-            }
-        };
-        new Handler(Looper.getMainLooper()).post(() -> l.onAdLoadFailed(adUnitId, noFill));
+        new Handler(Looper.getMainLooper()).post(() -> l.onAdLoadFailed(adUnitId, new MaxError() {
+        }));
     }
 
     public boolean isReady() {

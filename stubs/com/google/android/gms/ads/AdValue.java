@@ -2,13 +2,8 @@
 package com.google.android.gms.ads;
 
 public final class AdValue {
-    private final String currencyCode;
-    private final long valueMicros;
-
-    private AdValue(String currencyCode, long valueMicros) {
-        this.currencyCode = currencyCode;
-        this.valueMicros = valueMicros;
-    }
+    private String currencyCode;
+    private long valueMicros;
 
     public String getCurrencyCode() {
         return currencyCode;

@@ -2,15 +2,10 @@
 package com.my.target.nativeads.views;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class MediaAdView extends FrameLayout {
     public MediaAdView(Context context) {
         super(context);
-    }
-
-    public MediaAdView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }
