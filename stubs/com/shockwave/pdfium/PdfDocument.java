@@ -3,9 +3,4 @@
 package com.shockwave.pdfium;
 
 public class PdfDocument {
-    final int pageCount;
-
-    PdfDocument(int pageCount) {
-        this.pageCount = pageCount;
-    }
 }

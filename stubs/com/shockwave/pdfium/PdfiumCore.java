@@ -8,7 +8,6 @@ import android.os.ParcelFileDescriptor;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 
@@ -16,33 +15,15 @@ public class PdfiumCore {
     public PdfiumCore(Context ctx) {
     }
 
+    /**
+     * PdfPasswordException when the file needs a password, IOException when it is malformed. The
+     * descriptor stays open, as with the real library.
+     */
     public PdfDocument newDocument(ParcelFileDescriptor fd) throws IOException {
-        return newDocument(fd, null);
-    }
-
-    /** The descriptor stays open, as with the real library. */
-    public PdfDocument newDocument(ParcelFileDescriptor fd, String password) throws IOException {
-        FileInputStream in = new FileInputStream(fd.getFileDescriptor());
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-        return newDocument(out.toByteArray(), password);
-    }
-
-    public PdfDocument newDocument(byte[] data) throws IOException {
-        return newDocument(data, null);
-    }
-
-    /** PdfPasswordException when the password is missing or wrong, IOException when the file is malformed. */
-    public PdfDocument newDocument(byte[] data, String password) throws IOException {
-        try (PDDocument document = PDDocument.load(data, password == null ? "" : password)) {
-            return new PdfDocument(document.getNumberOfPages());
+        try (PDDocument document = PDDocument.load(new FileInputStream(fd.getFileDescriptor()))) {
+            return new PdfDocument();
         } catch (InvalidPasswordException e) {
             throw new PdfPasswordException(e.getMessage());
         }
-    }
-
-    public int getPageCount(PdfDocument doc) {
-        return doc.pageCount;
     }
 }

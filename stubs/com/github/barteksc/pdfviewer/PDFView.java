@@ -9,7 +9,6 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.RelativeLayout;
 
-import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.listener.OnPageScrollListener;
 import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
@@ -22,8 +21,6 @@ import java.io.IOException;
 
 public class PDFView extends RelativeLayout {
     private int pageCount;
-    private int currentPage;
-    private OnPageChangeListener onPageChangeListener;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -37,18 +34,10 @@ public class PDFView extends RelativeLayout {
         return pageCount;
     }
 
-    /** Moves to the page (clamped to the document) and reports it. */
-    public void jumpTo(int page) {
-        if (pageCount == 0) return;
-        currentPage = Math.max(0, Math.min(page, pageCount - 1));
-        if (onPageChangeListener != null) onPageChangeListener.onPageChanged(currentPage, pageCount);
-    }
-
     public class Configurator {
         private final File file;
         private int defaultPage = 0;
         private OnPageChangeListener onPageChange;
-        private OnErrorListener onError;
 
         private Configurator(File file) {
             this.file = file;
@@ -76,11 +65,6 @@ public class PDFView extends RelativeLayout {
             return this;
         }
 
-        public Configurator onError(OnErrorListener onErrorListener) {
-            this.onError = onErrorListener;
-            return this;
-        }
-
         public Configurator pageFitPolicy(FitPolicy pageFitPolicy) {
             return this;
         }
@@ -103,22 +87,20 @@ public class PDFView extends RelativeLayout {
 
         /**
          * Like the real viewer, loading finishes after this returns (here on the main looper): the
-         * page count is read with PDFBox, then the default page is shown and reported; a malformed or
-         * password-protected file goes to the error listener instead.
+         * page count is read with PDFBox, then the default page (kept within the document) is
+         * reported; a malformed or password-protected file is logged instead, as the real viewer
+         * does when no error listener is set.
          */
         public void load() {
             pageCount = 0;
-            currentPage = 0;
-            onPageChangeListener = onPageChange;
             new Handler(Looper.getMainLooper()).post(() -> {
                 try (PDDocument document = PDDocument.load(file)) {
                     pageCount = document.getNumberOfPages();
                 } catch (IOException e) {
-                    if (onError != null) onError.onError(e);
-                    else Log.e("PDFView", "load pdf error", e);
+                    Log.e("PDFView", "load pdf error", e);
                     return;
                 }
-                jumpTo(defaultPage);
+                onPageChange.onPageChanged(Math.max(0, Math.min(defaultPage, pageCount - 1)), pageCount);
             });
         }
     }
