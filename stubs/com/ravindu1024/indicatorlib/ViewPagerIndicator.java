@@ -8,13 +8,10 @@ import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
 
 public class ViewPagerIndicator extends LinearLayout {
-    private ViewPager pager;
-
     public ViewPagerIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setPager(ViewPager pager) {
-        this.pager = pager;
     }
 }

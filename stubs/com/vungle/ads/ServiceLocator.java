@@ -5,13 +5,11 @@ import android.content.Context;
 
 import com.vungle.ads.internal.signals.SignalManager;
 
-import java.util.HashMap;
-import java.util.Map;
-
+/** Serves the one service asked for here, SignalManager, built on first request. */
 public final class ServiceLocator {
     private static ServiceLocator instance;
     private final Context context;
-    private final Map<Class<?>, Object> services = new HashMap<>();
+    private SignalManager signalManager;
 
     private ServiceLocator(Context context) {
         this.context = context.getApplicationContext();
@@ -22,14 +20,8 @@ public final class ServiceLocator {
         return instance;
     }
 
-    /** One instance per service class, built on first request. */
     public synchronized <T> T getService(Class<T> serviceClass) {
-        Object service = services.get(serviceClass);
-        if (service == null) {
-            if (serviceClass != SignalManager.class) throw new IllegalArgumentException("Unknown class: " + serviceClass);
-            service = new SignalManager(context);
-            services.put(serviceClass, service);
-        }
-        return serviceClass.cast(service);
+        if (signalManager == null) signalManager = new SignalManager(context);
+        return serviceClass.cast(signalManager);
     }
 }
