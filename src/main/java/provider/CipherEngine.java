@@ -9,38 +9,25 @@ import org.bouncycastle.cms.CMSAlgorithm;
 import org.bouncycastle.cms.CMSEnvelopedData;
 import org.bouncycastle.cms.CMSEnvelopedDataGenerator;
 import org.bouncycastle.cms.CMSProcessableByteArray;
-import org.bouncycastle.cms.RecipientInformation;
 import org.bouncycastle.cms.jcajce.JceCMSContentEncryptorBuilder;
-import org.bouncycastle.cms.jcajce.JceKeyTransRecipientId;
 import org.bouncycastle.cms.jcajce.JceKeyTransRecipientInfoGenerator;
 
 /**
  * PKCS#7 (CMS) enveloped-data work for PDF public-key security, done by BouncyCastle.
  */
 public class CipherEngine {
-  public int mode;
-  public X509Certificate certificate;
-  public CMSEnvelopedData envelope;
-
-  /** Sets the mode; with reset, the loaded certificate and envelope are dropped. */
+  /** Nothing is kept between calls, so there is nothing to set or reset. */
   public void init(int mode, boolean reset) {
-    this.mode = mode;
-    if (reset) {
-      certificate = null;
-      envelope = null;
-    }
   }
 
-  /** Parses a DER-encoded X.509 certificate and keeps it as the recipient to look for. */
-  public X509Certificate loadCertificate(byte[] encoded) throws Exception {
-    certificate = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(encoded));
-    return certificate;
+  /** Parses a DER-encoded X.509 certificate; a malformed one throws. */
+  public void loadCertificate(byte[] encoded) throws Exception {
+    CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(encoded));
   }
 
-  /** Parses a CMS enveloped-data object; returns the recipient entry of the loaded certificate, or null. */
-  public RecipientInformation readEnvelope(byte[] encoded) throws Exception {
-    envelope = new CMSEnvelopedData(encoded);
-    return envelope.getRecipientInfos().get(new JceKeyTransRecipientId(certificate));
+  /** Parses a CMS enveloped-data object; a malformed one throws. */
+  public void readEnvelope(byte[] encoded) throws Exception {
+    new CMSEnvelopedData(encoded);
   }
 
   /** Envelopes content for the certificate's owner (AES-128 content key, key transport) and returns its DER bytes. */

@@ -1,10 +1,7 @@
 package streams;
 
 /**
- * Decrypts an object's bytes piece by piece: update for each piece, then finish.
+ * Decrypts the bytes of one object.
  */
 public interface StreamDecryptor {
-  byte[] update(byte[] b, int off, int len);
-
-  byte[] finish();
 }

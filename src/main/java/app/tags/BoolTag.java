@@ -2,9 +2,8 @@ package app.tags;
 
 import app.merge.MergeFilter;
 
-/** A boolean; the two values are shared constants, so copies return the same tag. */
+/** A boolean; the value is a shared constant, so copies return the same tag. */
 public final class BoolTag extends Tag {
-	public static final BoolTag TRUE = new BoolTag(true);
 	public static final BoolTag FALSE = new BoolTag(false);
 
 	private final boolean value;
