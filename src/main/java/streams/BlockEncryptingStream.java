@@ -7,7 +7,8 @@ import java.security.SecureRandom;
 import javax.crypto.Cipher;
 
 /**
- * AES in CBC mode; a random 16-byte IV is written first, as PDF's AESV2/AESV3 crypt filters want.
+ * AES in CBC mode with PKCS#5 padding; a random 16-byte IV is written first, as PDF's AESV2/AESV3
+ * crypt filters want.
  */
 public class BlockEncryptingStream extends EncryptingStream {
   private byte[] iv;
@@ -22,17 +23,27 @@ public class BlockEncryptingStream extends EncryptingStream {
   }
 
   @Override
-  public void write(int b) throws IOException {
-    if (iv != null) {
-      out.write(iv);
-      iv = null;
-    }
-    super.write(b);
+  public void write(byte[] b, int off, int len) throws IOException {
+    writeIv();
+    super.write(b, off, len);
+  }
+
+  @Override
+  public void finish() throws IOException {
+    writeIv();
+    super.finish();
   }
 
   private static byte[] randomIv() {
     byte[] iv = new byte[16];
     new SecureRandom().nextBytes(iv);
     return iv;
+  }
+
+  private void writeIv() throws IOException {
+    if (iv != null) {
+      out.write(iv);
+      iv = null;
+    }
   }
 }

@@ -6,7 +6,8 @@ import java.io.OutputStream;
 import javax.crypto.Cipher;
 
 /**
- * Encrypts what is written with a cipher and passes it to the wrapped stream.
+ * Encrypts what is written with a cipher and passes it to the wrapped stream; finish writes the
+ * last block without closing that stream.
  */
 public abstract class EncryptingStream extends OutputStream {
   protected final OutputStream out;
@@ -19,10 +20,34 @@ public abstract class EncryptingStream extends OutputStream {
 
   @Override
   public void write(int b) throws IOException {
-    byte[] enc = cipher.update(new byte[] { (byte) b });
+    write(new byte[] { (byte) b }, 0, 1);
+  }
+
+  @Override
+  public void write(byte[] b, int off, int len) throws IOException {
+    byte[] enc = cipher.update(b, off, len);
     if (enc != null) {
       out.write(enc);
     }
+  }
+
+  public void finish() throws IOException {
+    try {
+      out.write(cipher.doFinal());
+    } catch (Exception e) {
+      throw new IOException(e);
+    }
+  }
+
+  @Override
+  public void flush() throws IOException {
+    out.flush();
+  }
+
+  @Override
+  public void close() throws IOException {
+    finish();
+    out.close();
   }
 
   static Cipher cipher(String transformation, String algorithm, int mode, byte[] key, int off, int len, byte[] iv) {

@@ -1,7 +1,10 @@
 package streams;
 
 /**
- * Decrypts the bytes of one object.
+ * Decrypts an object's bytes piece by piece: update for each piece, then finish.
  */
 public interface StreamDecryptor {
+  byte[] update(byte[] b, int off, int len);
+
+  byte[] finish();
 }

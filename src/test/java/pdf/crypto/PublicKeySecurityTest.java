@@ -8,7 +8,10 @@ import app.tags.ByteTag;
 import app.tags.CompoundTag;
 import app.tags.TagName;
 import errors.PdfException;
+import streams.EncryptingStream;
+import streams.StreamDecryptor;
 
+import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -29,6 +32,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class PublicKeySecurityTest {
+  private static final byte[] PLAIN = "BT /F1 12 Tf (Hello, encrypted world) Tj ET".getBytes();
   private static KeyPair keys;
   private static X509Certificate cert;
   private static Certificate[] certs;
@@ -77,10 +81,22 @@ public class PublicKeySecurityTest {
     assertEquals(embeddedFilesOnly ? TagName.DEFAULT_CRYPT_FILTER : null, dict.getNameTag(TagName.EFF));
   }
 
-  /** The next object number gives another key or the same one. */
-  private static void assertKeyPerObject(SecurityHandler handler, boolean keyPerObject) {
+  /** The stream's output decrypts back; the next object number gives another key or the same one. */
+  private static void assertRoundTrip(SecurityHandler handler, boolean keyPerObject) throws Exception {
     handler.setHashKeyForNextObject(7, 0);
     byte[] key7 = Arrays.copyOf(handler.nextObjectKey, handler.nextObjectKeySize);
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    EncryptingStream stream = handler.getEncryptionStream(out);
+    stream.write(PLAIN);
+    stream.finish();
+    byte[] encrypted = out.toByteArray();
+    assertFalse(Arrays.equals(PLAIN, encrypted));
+    StreamDecryptor decryptor = handler.getDecryptor();
+    ByteArrayOutputStream back = new ByteArrayOutputStream();
+    back.write(decryptor.update(encrypted, 0, 10));
+    back.write(decryptor.update(encrypted, 10, encrypted.length - 10));
+    back.write(decryptor.finish());
+    assertArrayEquals(PLAIN, back.toByteArray());
     handler.setHashKeyForNextObject(8, 0);
     assertEquals(keyPerObject, !Arrays.equals(key7, Arrays.copyOf(handler.nextObjectKey, handler.nextObjectKeySize)));
   }
@@ -98,7 +114,7 @@ public class PublicKeySecurityTest {
     sha1.update(seed);
     sha1.update(dict.getByteTag(TagName.RECIPIENTS).getString(0).getValueBytes());
     assertArrayEquals(Arrays.copyOf(sha1.digest(), 16), handler.masterKey);
-    assertKeyPerObject(handler, true);
+    assertRoundTrip(handler, true);
 
     dict = new CompoundTag();
     new StandardEncryptionHandler(dict, certs, PERMS, false, true);
@@ -118,7 +134,7 @@ public class PublicKeySecurityTest {
     assertNull(cf.getBoolean(TagName.ENCRYPT_METADATA));
     recipientContent(cf.getByteTag(TagName.RECIPIENTS));
     assertFilters(dict, false);
-    assertKeyPerObject(handler, true);
+    assertRoundTrip(handler, true);
 
     dict = new CompoundTag();
     new Rc4EncryptionHandler(dict, certs, PERMS, false, true);
@@ -136,7 +152,7 @@ public class PublicKeySecurityTest {
     recipientContent(cf.getByteTag(TagName.RECIPIENTS));
     assertFilters(dict, false);
     assertEquals(32, handler.nextObjectKey.length);
-    assertKeyPerObject(handler, false);
+    assertRoundTrip(handler, false);
   }
 
   @Test
