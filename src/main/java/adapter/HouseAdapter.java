@@ -1,6 +1,5 @@
 package adapter;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -29,12 +27,10 @@ public class HouseAdapter extends RecyclerView.Adapter<HouseAdapter.HouseViewHol
     public enum AdapterType { TYPE_HORIZONTAL_0, TYPE_VERTICAL_1, TYPE_GRID_VERTICAL_2, TYPE_HORIZONTAL_SIMPLE_3, TYPE_HORIZONTAL_HD_6_4 }
 
     private final Context context;
-    private final int adapterType;
     private final List<HouseAdsData> items = new ArrayList<>();
 
     public HouseAdapter(Context context, int adapterType) {
         this.context = context;
-        this.adapterType = adapterType;
     }
 
     public void setItems(List<HouseAdsData> ads) {
@@ -51,11 +47,7 @@ public class HouseAdapter extends RecyclerView.Adapter<HouseAdapter.HouseViewHol
     @NonNull
     @Override
     public HouseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_house_ad, parent, false);
-        // The vertical list puts the name beside the icon; the other types stack it below.
-        ((LinearLayout) view).setOrientation(adapterType == AdapterType.TYPE_VERTICAL_1.ordinal()
-                ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        return new HouseViewHolder(view);
+        return new HouseViewHolder(LayoutInflater.from(context).inflate(R.layout.item_house_ad, parent, false));
     }
 
     @Override
@@ -63,18 +55,8 @@ public class HouseAdapter extends RecyclerView.Adapter<HouseAdapter.HouseViewHol
         HouseAdsData ad = items.get(position);
         holder.name.setText(ad.appName);
         Glide.with(context).load(ad.iconUrl).into(holder.icon);
-        holder.itemView.setOnClickListener(v -> openStore(ad.packageName));
-    }
-
-    private void openStore(String packageName) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
+        holder.itemView.setOnClickListener(v -> context.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + ad.packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
     }
 
     static class HouseViewHolder extends RecyclerView.ViewHolder {

@@ -4,10 +4,9 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.MobileAds;
 
-/** AdMob set-up for the app: starts the Mobile Ads SDK once per process. */
+/** AdMob set-up for the app: starts the Mobile Ads SDK. */
 public final class AdmobAdsManager {
     private static AdmobAdsManager instance;
-    private boolean initialized;
 
     private AdmobAdsManager() {
     }
@@ -20,13 +19,7 @@ public final class AdmobAdsManager {
     }
 
     public void init(Activity activity) {
-        if (initialized || activity == null) return;
-        initialized = true;
         MobileAds.initialize(activity.getApplicationContext(), status -> {
         });
-    }
-
-    public boolean isInitialized() {
-        return initialized;
     }
 }

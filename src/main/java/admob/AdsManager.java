@@ -1,15 +1,10 @@
 package admob;
 
 import android.app.Activity;
-import android.content.Context;
 
-/**
- * The ads of the Google networks once the splash has set them up: keeps the application context
- * that later ad requests are made with.
- */
+/** The ads of the Google networks once the splash has set them up. */
 public final class AdsManager {
     private static AdsManager instance;
-    private Context context;
 
     private AdsManager() {
     }
@@ -21,17 +16,7 @@ public final class AdsManager {
         return instance;
     }
 
+    /** Nothing to keep: InterstitialManager and OpenApplication make the ad requests themselves. */
     public void init(Activity activity) {
-        if (context == null && activity != null) {
-            context = activity.getApplicationContext();
-        }
-    }
-
-    public boolean isInitialized() {
-        return context != null;
-    }
-
-    public Context getContext() {
-        return context;
     }
 }

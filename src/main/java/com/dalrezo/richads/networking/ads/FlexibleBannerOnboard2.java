@@ -20,10 +20,6 @@ public class FlexibleBannerOnboard2 extends FrameLayout {
 
     /** Requests a banner; with no fill the slot is hidden. */
     public void loadAd() {
-        onAdFailedToLoad();
-    }
-
-    private void onAdFailedToLoad() {
         setVisibility(GONE);
     }
 }

@@ -13,10 +13,9 @@ public class BaseAds {
      * the network permissions ad requests need (INTERNET and ACCESS_NETWORK_STATE).
      */
     public static boolean checkAds(Context context) {
-        if (context == null) return false;
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
-            if (info == null || info.requestedPermissions == null) return false;
+            if (info.requestedPermissions == null) return false;
             boolean internet = false;
             boolean networkState = false;
             for (String permission : info.requestedPermissions) {

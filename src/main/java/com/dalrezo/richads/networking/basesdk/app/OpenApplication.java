@@ -12,8 +12,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import java.util.Date;
-
 import app.config.AdConfig;
 import app.prefs.ConfigHelper;
 
@@ -22,14 +20,10 @@ import app.prefs.ConfigHelper;
  * track of the activity on screen, and holds the app-open ad (at most one, loaded and shown here).
  */
 public class OpenApplication extends Application implements Application.ActivityLifecycleCallbacks {
-    /** A loaded app-open ad is shown only within four hours of its load. */
-    private static final long AD_EXPIRY_MS = 4L * 3600 * 1000;
-
     private static Activity currentActivity;
     private static AppOpenAd appOpenAd;
     private static boolean isLoadingAd;
     private static boolean isShowingAd;
-    private static long loadTime;
 
     public interface OnShowAdCompleteListener {
         void onShowAdComplete();
@@ -53,7 +47,7 @@ public class OpenApplication extends Application implements Application.Activity
     }
 
     public static boolean isAdLoaded() {
-        return appOpenAd != null && new Date().getTime() - loadTime < AD_EXPIRY_MS;
+        return appOpenAd != null;
     }
 
     /** Requests an app-open ad unless one is loaded or loading, or the user paid for no ads. */
@@ -66,7 +60,6 @@ public class OpenApplication extends Application implements Application.Activity
                     public void onAdLoaded(AppOpenAd ad) {
                         appOpenAd = ad;
                         isLoadingAd = false;
-                        loadTime = new Date().getTime();
                     }
 
                     @Override
@@ -76,17 +69,8 @@ public class OpenApplication extends Application implements Application.Activity
                 });
     }
 
-    /**
-     * Shows the loaded app-open ad; the listener runs when it is closed, or at once when there is no
-     * ad to show. Either way a new ad is requested for the next time.
-     */
+    /** Shows the loaded app-open ad; the listener runs when it is closed, and a new ad is requested. */
     public void showAdIfAvailable(Activity activity, OnShowAdCompleteListener listener) {
-        if (isShowingAd) return;
-        if (!isAdLoaded()) {
-            listener.onShowAdComplete();
-            loadAd(activity);
-            return;
-        }
         appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
@@ -112,7 +96,6 @@ public class OpenApplication extends Application implements Application.Activity
 
     @Override
     public void onActivityResumed(@NonNull Activity activity) {
-        if (!isShowingAd) currentActivity = activity;
     }
 
     @Override
