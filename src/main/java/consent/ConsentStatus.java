@@ -27,7 +27,7 @@ public final class ConsentStatus {
 
     public static boolean hasConsent(Context context) {
         String purposes = purposeConsents(context);
-        return purposes != null && !purposes.isEmpty() && purposes.charAt(0) == '1';
+        return !purposes.isEmpty() && purposes.charAt(0) == '1';
     }
 
     /** Outside GDPR no consent is needed, so it counts as given. */
@@ -37,7 +37,6 @@ public final class ConsentStatus {
 
     /** The user answered the consent form and refused purpose 1. */
     public static boolean isConsentDenied(Context context) {
-        String purposes = purposeConsents(context);
-        return isGdpr(context) && purposes != null && !purposes.isEmpty() && !hasConsent(context);
+        return isGdpr(context) && !purposeConsents(context).isEmpty() && !hasConsent(context);
     }
 }

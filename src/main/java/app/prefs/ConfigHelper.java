@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
  * (isAdsRemoved, getIsRemoveAd, isRemoveAdsPurchased).
  */
 public final class ConfigHelper {
-    public static final String PREFS_NAME = "config_prefs";
+    private static final String PREFS_NAME = "config_prefs";
     private static final String KEY_PREMIUM = "KEY_IS_PREMIUM";
     private static final String KEY_REMOVE_ADS = "KEY_IS_REMOVE_AD";
 
@@ -24,27 +24,20 @@ public final class ConfigHelper {
         prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
-    private static SharedPreferences prefs() {
-        if (prefs == null) {
-            throw new IllegalStateException("ConfigHelper.init(context) has not run");
-        }
-        return prefs;
-    }
-
     public static boolean getBoolean(String key, boolean defValue) {
-        return prefs().getBoolean(key, defValue);
+        return prefs.getBoolean(key, defValue);
     }
 
     public static void putBoolean(String key, boolean value) {
-        prefs().edit().putBoolean(key, value).apply();
+        prefs.edit().putBoolean(key, value).apply();
     }
 
     public static String getString(String key, String defValue) {
-        return prefs().getString(key, defValue);
+        return prefs.getString(key, defValue);
     }
 
     public static void putString(String key, String value) {
-        prefs().edit().putString(key, value).apply();
+        prefs.edit().putString(key, value).apply();
     }
 
     // ---- premium

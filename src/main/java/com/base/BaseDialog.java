@@ -21,7 +21,7 @@ public class BaseDialog extends Dialog {
     @Override
     public void show() {
         Window window = getWindow();
-        if (window != null && RemoteConfig.getInstance().getBoolean(AdConfig.hideNavigationBarKey, AdConfig.hideNavigationBarFlag)) {
+        if (RemoteConfig.getInstance().getBoolean(AdConfig.hideNavigationBarKey, AdConfig.hideNavigationBarFlag)) {
             // not focusable while shown, so the system bars stay hidden; focus is given back after
             window.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             super.show();

@@ -1,14 +1,8 @@
 package com.base;
 
-import android.app.Dialog;
-import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
-
 import androidx.fragment.app.DialogFragment;
 
-import app.config.AdConfig;
-import app.interstitial.RemoteConfig;
+import com.dalrezo.richads.networking.utils.Utils;
 
 /**
  * Base of the app's dialog fragments: once the dialog's window exists (onStart), setupDialogWindow
@@ -23,13 +17,6 @@ public class BaseDialogFragmentNav extends DialogFragment {
     }
 
     public void setupDialogWindow() {
-        Dialog dialog = getDialog();
-        Window window = dialog != null ? dialog.getWindow() : null;
-        if (window == null) return;
-        if (RemoteConfig.getInstance().getBoolean(AdConfig.hideNavigationBarKey, AdConfig.hideNavigationBarFlag)) {
-            window.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-        }
+        Utils.hideNavigationBarDialog(getDialog());
     }
 }
