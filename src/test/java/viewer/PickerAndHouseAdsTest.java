@@ -25,6 +25,7 @@ import com.dalrezo.richads.networking.houseads.PowerAdsHouseRvVertical;
 import com.global.pdfviewer.documentreader.R;
 import com.global.pdfviewer.documentreader.chooseImage.FragmentAllImageFromGradle;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,11 +77,16 @@ public class PickerAndHouseAdsTest {
         view.layout(0, 0, 1080, 1920);
     }
 
+    @After
+    public void clearStatics() {
+        FakeMediaStore.paths.clear();
+        HouseAdsData.ads.clear();
+    }
+
     @Test
     public void pickerListsImagesGroupedByFolder() throws Exception {
         File root = RuntimeEnvironment.getApplication().getFilesDir();
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
-        FakeMediaStore.paths.clear();
         FakeMediaStore.paths.add(image(new File(root, "Camera"), "a.png"));
         FakeMediaStore.paths.add(image(new File(root, "Camera"), "b.png"));
         FakeMediaStore.paths.add(image(new File(root, "Screens"), "c.png"));
@@ -118,7 +124,6 @@ public class PickerAndHouseAdsTest {
     @Test
     public void houseAdsViewsHideOnFailedLoadAndShowWhatTheyAreGiven() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        HouseAdsData.ads.clear();
         assertEquals(View.GONE, new PowerAdsHouseRV(activity).getVisibility());
         assertEquals(View.GONE, new PowerAdsHouseRvVertical(activity).getVisibility());
         assertEquals(View.GONE, new PowerAdsHouseRvGridVertical(activity).getVisibility());
@@ -136,6 +141,5 @@ public class PickerAndHouseAdsTest {
         PowerAdsHouseRvVertical shown = new PowerAdsHouseRvVertical(activity);
         assertEquals(View.VISIBLE, shown.getVisibility());
         assertEquals(1, shown.getAdapter().getItemCount());
-        HouseAdsData.ads.clear();
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,12 @@ public class InterstitialGateTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         InterstitialManager.lastAdShownTime = 0;
-        closed = 0;
+    }
+
+    @After
+    public void resetStatics() {
+        AdConfig.adUnitPlaceholder7 = "";
+        RemoteConfig.getInstance().clear();
     }
 
     private void show() {
@@ -92,6 +98,5 @@ public class InterstitialGateTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, closed);
         assertNull(InterstitialManager.getCallback());
-        AdConfig.adUnitPlaceholder7 = "";
     }
 }
