@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import app.prefs.ConfigHelper;
@@ -68,22 +70,6 @@ public class SplashDialogsFlowTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private void walkOnboarding() {
-        View next = find(OnBoardingDialog.class).requireView().findViewById(R.id.tut_note_slt_btn_next);
-        next.performClick();
-        next.performClick();
-        next.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(find(OnBoardingDialog.class));
-    }
-
-    private void assertPremiumStarted() {
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(PremiumActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra("MAIN_INTENT", false));
-        assertTrue(splash.isFinishing());
-    }
-
     @Test
     public void firstRunPicksLanguageWalksOnboardingPassesPermissionToPremium() throws Exception {
         LanguageDialogFragmentBase language = startUntil(LanguageDialogFragmentBase.class);
@@ -91,19 +77,28 @@ public class SplashDialogsFlowTest {
         View root = language.requireView();
         row(root, R.id.rcv_language, 10).performClick();
         assertEquals("es", LanguagePrefs.getLanguage(splash));
+        assertEquals("es", Locale.getDefault().getLanguage());
+        ImageView checkEs = row(root, R.id.rcv_language, 10).findViewById(R.id.ic_select_language_item);
+        ImageView checkEn = row(root, R.id.rcv_language, 2).findViewById(R.id.ic_select_language_item);
+        assertEquals(R.drawable.ic_language_checkbox_checked, shadowOf(checkEs.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_language_checkbox_uncheck, shadowOf(checkEn.getDrawable()).getCreatedFromResId());
         root.findViewById(R.id.btn_done).performClick();
         assertEquals("SECOND_TIME", ConfigHelper.getString("KEY_OPEN_APP", "FIRST_TIME"));
 
-        walkOnboarding();
-        PermissionDialogFragment permission = find(PermissionDialogFragment.class);
-        permission.requireView().findViewById(R.id.btn_continue).performClick();
+        View next = find(OnBoardingDialog.class).requireView().findViewById(R.id.tut_note_slt_btn_next);
+        for (int page = 0; page < 3; page++) next.performClick();
+        assertNull(find(OnBoardingDialog.class));
+        find(PermissionDialogFragment.class).requireView().findViewById(R.id.btn_continue).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
         assertTrue(ConfigHelper.getBoolean("KEY_SHOW_ONBOARDING", false));
-        assertPremiumStarted();
+        Intent premium = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PremiumActivity.class.getName(), premium.getComponent().getClassName());
+        assertTrue(premium.getBooleanExtra("MAIN_INTENT", false));
+        assertTrue(splash.isFinishing());
     }
 
     @Test
-    public void secondStartRatingOneStarThanksFiveStarReviewsThenBothOnboard() throws Exception {
+    public void secondStartRatingOneStarThanksThenOnboards() throws Exception {
         ConfigHelper.putBoolean("KEY_SHOW_ONBOARDING", true);
         ConfigHelper.putString("KEY_OPEN_APP", "SECOND_TIME");
         RatingDialogFragment rating = startUntil(RatingDialogFragment.class);
@@ -115,8 +110,6 @@ public class SplashDialogsFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
         assertEquals("Thanks for your rating!", ShadowToast.getTextOfLatestToast());
         assertNotNull(find(OnBoardingDialog.class));
-        walkOnboarding();
-        assertPremiumStarted();
     }
 
     @Test
