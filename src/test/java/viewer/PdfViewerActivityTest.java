@@ -1,5 +1,6 @@
 package viewer;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,15 +12,16 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.print.PageRange;
+import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
+import android.print.PrintJob;
+import android.print.PrintManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.global.pdfviewer.documentreader.R;
 import com.global.pdfviewer.documentreader.activitys.PDFViewerActivity;
-
-import app.ui.adapters.PdfPrintAdapter;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -30,12 +32,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.time.Duration;
 
 /** The viewer on 3-page PDFs written with PDFBox: page label, go-to-page, bars, rotate, night mode, share, print. */
@@ -120,10 +125,24 @@ public class PdfViewerActivityTest {
         assertEquals("Dark mode", mode.getText().toString());
     }
 
+    /** The host's print framework: keeps the adapter the app hands to PrintManager.print. */
+    @Implements(PrintManager.class)
+    public static class ShadowCapturingPrintManager {
+        PrintDocumentAdapter adapter;
+
+        @Implementation
+        protected PrintJob print(String name, PrintDocumentAdapter documentAdapter, PrintAttributes attributes) {
+            adapter = documentAdapter;
+            return null;
+        }
+    }
+
     @Test
-    public void shareAndPrintStartTheirIntentsOrExplain() throws Exception {
+    @Config(shadows = ShadowCapturingPrintManager.class)
+    public void shareAndPrintStartTheirJobsOrExplain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PDFViewerActivity activity = open(writePdf(app.getFilesDir(), "share.pdf", null));
+        File pdf = writePdf(app.getFilesDir(), "share.pdf", null);
+        PDFViewerActivity activity = open(pdf);
         activity.findViewById(R.id.share_layout).performClick();
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -132,31 +151,13 @@ public class PdfViewerActivityTest {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.wxiwei.office.officereader.provider", stream.getAuthority());
 
-        ShadowToast.reset();
+        // the print framework writes the job through the adapter the app handed it
         activity.findViewById(R.id.print_layout).performClick();
-        assertEquals(null, ShadowToast.getTextOfLatestToast());
-
-        // a file outside the provider's paths cannot be shared; a protected one cannot be printed
-        File outside = writePdf(new File(System.getProperty("java.io.tmpdir")), "outside.pdf", null);
-        activity = open(outside);
-        activity.findViewById(R.id.share_layout).performClick();
-        assertEquals("Cannot share a password protected file", ShadowToast.getTextOfLatestToast());
-        outside.delete();
-
-        activity = open(writePdf(app.getFilesDir(), "locked.pdf", "secret"));
-        activity.findViewById(R.id.print_layout).performClick();
-        assertEquals("Cannot print a password protected PDF file", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void printAdapterWritesTheFileBytes() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File pdf = writePdf(app.getFilesDir(), "print.pdf", null);
+        ShadowCapturingPrintManager printing = Shadow.extract(activity.getSystemService(PrintManager.class));
         File out = new File(app.getCacheDir(), "printed.pdf");
         boolean[] finished = {false};
-        // the adapter closes the stream it writes through; the descriptor is the print framework's
-        ParcelFileDescriptor fd = ParcelFileDescriptor.open(out, ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_WRITE_ONLY);
-        new PdfPrintAdapter(app, Uri.fromFile(pdf)).onWrite(new PageRange[]{PageRange.ALL_PAGES}, fd, null,
+        printing.adapter.onWrite(new PageRange[]{PageRange.ALL_PAGES},
+                ParcelFileDescriptor.open(out, ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_WRITE_ONLY), null,
                 new PrintDocumentAdapter.WriteResultCallback() {
                     @Override
                     public void onWriteFinished(PageRange[] pages) {
@@ -164,6 +165,15 @@ public class PdfViewerActivityTest {
                     }
                 });
         assertTrue(finished[0]);
-        assertTrue(Arrays.equals(Files.readAllBytes(pdf.toPath()), Files.readAllBytes(out.toPath())));
+        assertArrayEquals(Files.readAllBytes(pdf.toPath()), Files.readAllBytes(out.toPath()));
+
+        // a file outside the provider's paths cannot be shared; a protected one cannot be printed
+        activity = open(writePdf(app.getDir("outside", 0), "outside.pdf", null));
+        activity.findViewById(R.id.share_layout).performClick();
+        assertEquals("Cannot share a password protected file", ShadowToast.getTextOfLatestToast());
+
+        activity = open(writePdf(app.getFilesDir(), "locked.pdf", "secret"));
+        activity.findViewById(R.id.print_layout).performClick();
+        assertEquals("Cannot print a password protected PDF file", ShadowToast.getTextOfLatestToast());
     }
 }
