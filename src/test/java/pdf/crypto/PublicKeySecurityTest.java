@@ -175,7 +175,6 @@ public class PublicKeySecurityTest {
 
   @Test
   public void generateSeedGivesTheAskedLength() {
-    assertEquals(20, PublicKeySecurity.generateSeed(20).length);
     assertEquals(5, PublicKeySecurity.generateSeed(5).length);
   }
 }

@@ -42,10 +42,7 @@ public class PremiumActivityTest {
 
     @Before
     @After
-    public void unpaidEmptyStore() {
-        ConfigHelper.init(RuntimeEnvironment.getApplication());
-        ConfigHelper.setIsPremium(false);
-        ConfigHelper.setIsRemoveAd(false);
+    public void emptyStoreAndDefaultPlan() {
         BillingClient.TEST_PRODUCTS.clear();
         BillingClient.TEST_PURCHASES.clear();
         BillingSkus.SKU_SUBSCRIPTION_ONE_YEAR = "reader.all.docs3.iab.subs_1year";
