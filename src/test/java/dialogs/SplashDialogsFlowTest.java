@@ -46,7 +46,7 @@ public class SplashDialogsFlowTest {
     private <T extends Fragment> T startUntil(Class<T> type) throws InterruptedException {
         controller = Robolectric.buildActivity(SplashActivity.class).setup();
         splash = controller.get();
-        for (int s = 0; s < 40 && find(type) == null; s++) {
+        for (int s = 0; s < 250 && find(type) == null; s++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         }

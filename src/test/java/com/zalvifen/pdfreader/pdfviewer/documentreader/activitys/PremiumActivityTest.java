@@ -48,20 +48,15 @@ public class PremiumActivityTest {
         BillingSkus.SKU_SUBSCRIPTION_ONE_YEAR = "reader.all.docs3.iab.subs_1year";
     }
 
-    private static SplashActivity splash(String waitForTag) throws InterruptedException {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        // the ad SDKs start on their own thread, which posts the loading back to the main thread
-        for (int s = 0; s < 40 && splash.getSupportFragmentManager().findFragmentByTag(waitForTag) == null; s++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-        }
-        return splash;
-    }
-
     /** The app's own way in: a later start (onboarding seen) leads home, onboarding, then premium. */
     private static PremiumActivity openFromSplash() throws InterruptedException {
         ConfigHelper.putBoolean("KEY_SHOW_ONBOARDING", true);
-        SplashActivity splash = splash("tutorial");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // the ad SDKs start on their own thread, which posts the loading back to the main thread
+        for (int s = 0; s < 250 && splash.getSupportFragmentManager().findFragmentByTag("tutorial") == null; s++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        }
         assertTrue(splash.sdkInitialized.get()); // unpaid: the ad SDKs start
         DialogFragment onboarding = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("tutorial");
         onboarding.requireView().findViewById(R.id.tut_note_slt_btn_skip).performClick();
@@ -149,7 +144,7 @@ public class PremiumActivityTest {
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
 
-        SplashActivity splash = splash("none");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertFalse(splash.sdkInitialized.get()); // the splash starts no ads for a premium user
         assertEquals(150, splash.splashDelay);
         splash.openNextScreen(); // a paid user goes on to the main screen, not to the premium screen

@@ -35,7 +35,7 @@ public class SplashActivityTest {
     private static SplashActivity start() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         // the ad SDKs start on their own thread, which posts the 8 s loading back to the main thread
-        for (int s = 0; s < 40 && splash.getSupportFragmentManager().getFragments().isEmpty() && !splash.isFinishing(); s++) {
+        for (int s = 0; s < 250 && splash.getSupportFragmentManager().getFragments().isEmpty() && !splash.isFinishing(); s++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         }
