@@ -128,7 +128,8 @@ public class SettingsAndPagesTest {
     @Test
     public void receiverPostsANotificationThatOpensTheSplash() {
         Application app = RuntimeEnvironment.getApplication();
-        new PushReceiverTheme3().onReceive(app, new Intent());
+        app.sendBroadcast(new Intent(app, PushReceiverTheme3.class)); // the manifest's receiver
+        shadowOf(Looper.getMainLooper()).idle();
         List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, posted.size());
         Intent open = shadowOf(posted.get(0).contentIntent).getSavedIntent();
