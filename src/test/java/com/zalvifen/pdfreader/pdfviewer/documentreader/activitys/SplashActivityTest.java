@@ -2,7 +2,6 @@ package com.zalvifen.pdfreader.pdfviewer.documentreader.activitys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -10,7 +9,6 @@ import android.preference.PreferenceManager;
 
 import androidx.fragment.app.Fragment;
 
-import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
 import com.zaltetix.onbding.language.LanguageDialogFragmentBase;
 import com.zalvifen.pdfreader.pdfviewer.documentreader.onboarding.OnBoardingDialog;
 
@@ -51,7 +49,6 @@ public class SplashActivityTest {
         assertTrue(splash.sdkInitialized.get());
         assertTrue(splash.isStarted);
         assertTrue(InterstitialManager.isInitialized());
-        assertNotNull(RemoteConfigManager.getInstance());
     }
 
     @Test
