@@ -3,7 +3,6 @@ package viewer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -25,6 +24,7 @@ import com.dalrezo.richads.networking.houseads.PowerAdsHouseRvVertical;
 import com.global.pdfviewer.documentreader.R;
 import com.global.pdfviewer.documentreader.chooseImage.FragmentAllImageFromGradle;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,11 +76,16 @@ public class PickerAndHouseAdsTest {
         view.layout(0, 0, 1080, 1920);
     }
 
+    @After
+    public void clearStatics() {
+        FakeMediaStore.paths.clear();
+        HouseAdsData.ads.clear();
+    }
+
     @Test
     public void pickerListsImagesGroupedByFolder() throws Exception {
         File root = RuntimeEnvironment.getApplication().getFilesDir();
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
-        FakeMediaStore.paths.clear();
         FakeMediaStore.paths.add(image(new File(root, "Camera"), "a.png"));
         FakeMediaStore.paths.add(image(new File(root, "Camera"), "b.png"));
         FakeMediaStore.paths.add(image(new File(root, "Screens"), "c.png"));
@@ -118,7 +123,6 @@ public class PickerAndHouseAdsTest {
     @Test
     public void houseAdsViewsHideOnFailedLoadAndShowWhatTheyAreGiven() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        HouseAdsData.ads.clear();
         assertEquals(View.GONE, new PowerAdsHouseRV(activity).getVisibility());
         assertEquals(View.GONE, new PowerAdsHouseRvVertical(activity).getVisibility());
         assertEquals(View.GONE, new PowerAdsHouseRvGridVertical(activity).getVisibility());
@@ -136,6 +140,5 @@ public class PickerAndHouseAdsTest {
         PowerAdsHouseRvVertical shown = new PowerAdsHouseRvVertical(activity);
         assertEquals(View.VISIBLE, shown.getVisibility());
         assertEquals(1, shown.getAdapter().getItemCount());
-        HouseAdsData.ads.clear();
     }
 }
