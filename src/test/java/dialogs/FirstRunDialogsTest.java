@@ -48,8 +48,9 @@ public class FirstRunDialogsTest {
         next.performClick();
         assertEquals("Start", next.getText().toString());
         assertEquals("Bookmark what matters", ((TextView) root.findViewById(R.id.tut_title)).getText().toString());
-        // The slot comes back, but the ad never fills, so the banner hides itself.
+        // The slot comes back, but the banner's load fails (no fill), so it hides itself.
         assertEquals(View.VISIBLE, root.findViewById(R.id.container_native_onboard).getVisibility());
+        idle();
         assertEquals(View.GONE, root.findViewById(R.id.onboard_adview).getVisibility());
     }
 

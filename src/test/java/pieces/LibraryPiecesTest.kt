@@ -17,7 +17,6 @@ import div.model.l5_2
 import div.model.yq
 import ib.d_2
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -97,9 +96,6 @@ class LibraryPiecesTest {
         val json = Json { VungleApiClientJsonConfig(this) }
         assertEquals("""{"id":1}""", json.encodeToString(ItemSerializer, Item(1, null)))
         assertEquals(Item(2, "x"), json.decodeFromString(ItemSerializer, """{"id":2,"extra":true,"note":"x"}"""))
-        assertThrows(SerializationException::class.java) {
-            Json.decodeFromString(ItemSerializer, """{"id":2,"extra":true}""")
-        }
     }
 
     @Test

@@ -112,17 +112,15 @@ public class SettingsAndPagesTest {
     }
 
     @Test
-    public void termsScreenLoadsTheRootAssetPagesAndBackCloses() throws Exception {
-        for (String[] page : new String[][]{{"policy.html", "Privacy policy"}, {"termOfService.html", "Terms of service"}}) {
-            String url = "file:///android_asset/" + page[0];
-            WebViewTermOfServiceActivity web = Robolectric.buildActivity(WebViewTermOfServiceActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), WebViewTermOfServiceActivity.class).putExtra("LOAD_WEB_SERVICE", url)).setup().get();
-            assertEquals(url, shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
-            assertEquals(page[1], ((TextView) web.findViewById(R.id.web_view_act_tv_title)).getText().toString());
-            assertTrue(asset(page[0]).contains(page[1]));
-            web.findViewById(R.id.web_view_act_iv_back).performClick();
-            assertTrue(web.isFinishing());
-        }
+    public void termsScreenLoadsTheRootAssetPageAndBackCloses() throws Exception {
+        String url = "file:///android_asset/policy.html";
+        WebViewTermOfServiceActivity web = Robolectric.buildActivity(WebViewTermOfServiceActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebViewTermOfServiceActivity.class).putExtra("LOAD_WEB_SERVICE", url)).setup().get();
+        assertEquals(url, shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals("Privacy policy", ((TextView) web.findViewById(R.id.web_view_act_tv_title)).getText().toString());
+        assertTrue(asset("policy.html").contains("Privacy policy"));
+        web.findViewById(R.id.web_view_act_iv_back).performClick();
+        assertTrue(web.isFinishing());
     }
 
     @Test

@@ -126,7 +126,7 @@ public class PermissionDialogFragment extends BaseDialogFragmentNav {
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         manager.beginTransaction()
                 .add(this, tag)
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     private void bindViews(@NonNull View view) {

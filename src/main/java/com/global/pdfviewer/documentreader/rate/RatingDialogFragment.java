@@ -98,7 +98,7 @@ public class RatingDialogFragment extends BaseDialogFragmentNav implements View.
 
     @Override
     public void show(@NonNull FragmentManager fm, @Nullable String tag) {
-        fm.beginTransaction().add(this, tag).commit();
+        fm.beginTransaction().add(this, tag).commitAllowingStateLoss();
     }
 
     private void bindViews(View view) {

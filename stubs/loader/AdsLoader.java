@@ -1,3 +1,4 @@
+// Stand-in for the house-ads server's client (no house-ads server can be had): every load ends in onFailure.
 package loader;
 
 import android.content.Context;
@@ -10,9 +11,8 @@ public final class AdsLoader {
     }
 
     /**
-     * Starts the house-ads load at start-up (reload: ask again even if loaded before). This build
-     * has no house-ads service, so like every ad load here it ends without ads: the callback, when
-     * given, hears onFailure.
+     * Starts the house-ads load at start-up (reload: ask again even if loaded before). No server
+     * answers, so the callback, when given, hears onFailure.
      */
     public static void load(Context context, boolean reload, AdLoadCallback callback) {
         if (callback != null) {
@@ -21,8 +21,8 @@ public final class AdsLoader {
     }
 
     /**
-     * The house-ads views' load: it would fill HouseAdsData.ads before onSuccess; with no house-ads
-     * service it ends like load, in onFailure, and the views stay hidden.
+     * The house-ads views' load: a server's answer would fill HouseAdsData.ads before onSuccess;
+     * it ends like load, in onFailure, and the views stay hidden.
      */
     public static void loadAds(Context context, boolean reload, AdLoadCallback callback) {
         load(context, reload, callback);
