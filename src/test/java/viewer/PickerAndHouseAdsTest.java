@@ -1,6 +1,7 @@
 package viewer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
@@ -31,10 +32,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import data.HouseAdsData;
@@ -86,8 +89,10 @@ public class PickerAndHouseAdsTest {
     public void pickerListsImagesGroupedByFolder() throws Exception {
         File root = RuntimeEnvironment.getApplication().getFilesDir();
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
-        FakeMediaStore.paths.add(image(new File(root, "Camera"), "a.png"));
-        FakeMediaStore.paths.add(image(new File(root, "Camera"), "b.png"));
+        String a = image(new File(root, "Camera"), "a.png");
+        String b = image(new File(root, "Camera"), "b.png");
+        FakeMediaStore.paths.add(a);
+        FakeMediaStore.paths.add(b);
         FakeMediaStore.paths.add(image(new File(root, "Screens"), "c.png"));
         FakeMediaStore.paths.add(new File(root, "Camera/missing.png").getAbsolutePath());
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
@@ -95,6 +100,8 @@ public class PickerAndHouseAdsTest {
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FragmentAllImageFromGradle picker = new FragmentAllImageFromGradle();
+        List<String> picked = new ArrayList<>();
+        picker.setListener(picked::addAll);
         picker.show(activity.getSupportFragmentManager(), "picker");
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -118,6 +125,21 @@ public class PickerAndHouseAdsTest {
         layout(images);
         images.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("Add (1 )", ((TextView) root2.findViewById(R.id.tv_number_add)).getText().toString());
+        layout(images);
+        images.findViewHolderForAdapterPosition(1).itemView.performClick();
+        root2.findViewById(R.id.btn_done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(a, b), picked);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("picker"));
+
+        FragmentAllImageFromGradle again = new FragmentAllImageFromGradle();
+        again.show(activity.getSupportFragmentManager(), "picker");
+        shadowOf(Looper.getMainLooper()).idle();
+        again.requireView().findViewById(R.id.btn_done).performClick();
+        assertEquals(activity.getString(R.string.please_select_image), ShadowToast.getTextOfLatestToast());
+        again.requireView().findViewById(R.id.img_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("picker"));
     }
 
     @Test

@@ -51,6 +51,15 @@ class FragmentAllImageFromGradle : BaseDialogFragment(), View.OnClickListener, M
      * 1 makes the list view-only: image taps are ignored and the done button is hidden.
      */
     private var selectMode = 0
+    private var listener: ImagesPickedListener? = null
+
+    fun setListener(listener: ImagesPickedListener) {
+        this.listener = listener
+    }
+
+    interface ImagesPickedListener {
+        fun onImagesPicked(paths: ArrayList<String>)
+    }
 
     private fun initViews(view: View) {
         selectedCountView = view.findViewById(R.id.tv_number_add)
@@ -167,8 +176,15 @@ class FragmentAllImageFromGradle : BaseDialogFragment(), View.OnClickListener, M
             } else {
                 showFolderList()
             }
+        } else if (id == R.id.img_back) {
+            dismiss()
         } else if (id == R.id.btn_done) {
+            if (selectedPaths.size == 0) {
                 Toast.makeText(context, this@FragmentAllImageFromGradle.requireContext().resources.getString(R.string.please_select_image), Toast.LENGTH_SHORT).show()
+            } else {
+                listener?.onImagesPicked(selectedPaths)
+                dismiss()
+            }
         }
     }
 
