@@ -17,8 +17,8 @@ import java.security.cert.Certificate;
 
 public class Rc4EncryptionHandler extends SecurityHandler {
 
-  // Salt appended when hashing the key for the next object
-  public static final byte[] SALT_MARKER = new byte[] { 0x00, 0x00, 0x00, 0x00 };
+  // Salt appended when hashing the key for the next object ("sAlT", ISO 32000-1 7.6.2 algorithm 1)
+  public static final byte[] SALT_MARKER = new byte[] { 0x73, 0x41, 0x6C, 0x54 };
 
   /**
    * Constructs a new instance of Rc4EncryptionHandler. This instance can be used to encrypt

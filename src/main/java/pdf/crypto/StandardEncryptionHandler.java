@@ -29,6 +29,7 @@ public class StandardEncryptionHandler extends BaseEncryptionHandler {
     if (encryptMetadata) {
       encryption.put(TagName.R, new IntTag(3));
       encryption.put(TagName.V, new IntTag(2));
+      encryption.put(TagName.LENGTH, new IntTag(128));
       encryption.put(TagName.SUB_FILTER, TagName.PKCS7_S4);
       encryption.put(TagName.RECIPIENTS, recipientsTag);
     } else {
@@ -42,6 +43,7 @@ public class StandardEncryptionHandler extends BaseEncryptionHandler {
       cryptFilter.put(TagName.RECIPIENTS, recipientsTag);
       cryptFilter.put(TagName.ENCRYPT_METADATA, BoolTag.FALSE);
       cryptFilter.put(TagName.CFM, TagName.V2);
+      cryptFilter.put(TagName.LENGTH, new IntTag(128));
 
       final CompoundTag cryptFilters = new CompoundTag();
       cryptFilters.put(TagName.DEFAULT_CRYPT_FILTER, cryptFilter);

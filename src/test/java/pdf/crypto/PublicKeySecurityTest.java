@@ -1,5 +1,6 @@
 package pdf.crypto;
 
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.Assert.*;
 
 import algorithms.AlgorithmInfo;
@@ -11,16 +12,20 @@ import errors.PdfException;
 import streams.EncryptingStream;
 import streams.StreamDecryptor;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Date;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.cms.CMSEnvelopedData;
 import org.bouncycastle.cms.jcajce.JceKeyTransEnvelopedRecipient;
@@ -101,6 +106,48 @@ public class PublicKeySecurityTest {
     assertEquals(keyPerObject, !Arrays.equals(key7, Arrays.copyOf(handler.nextObjectKey, handler.nextObjectKeySize)));
   }
 
+  /** A one-page PDF whose content stream (object 4) the handler encrypts, with dict as its /Encrypt. */
+  private static byte[] encryptedPdf(SecurityHandler handler, CompoundTag dict) throws Exception {
+    handler.setHashKeyForNextObject(4, 0);
+    ByteArrayOutputStream content = new ByteArrayOutputStream();
+    EncryptingStream stream = handler.getEncryptionStream(content);
+    stream.write(PLAIN);
+    stream.finish();
+    String[] objects = { "<</Type /Catalog /Pages 2 0 R>>", "<</Type /Pages /Kids [3 0 R] /Count 1>>",
+        "<</Type /Page /Parent 2 0 R /MediaBox [0 0 300 100] /Contents 4 0 R /Resources <</Font <</F1 5 0 R>>>>>>",
+        "<</Length " + content.size() + ">>stream\n" + new String(content.toByteArray(), ISO_8859_1) + "\nendstream",
+        "<</Type /Font /Subtype /Type1 /BaseFont /Helvetica>>", dict.toString() };
+    StringBuilder pdf = new StringBuilder("%PDF-1.7\n");
+    StringBuilder xref = new StringBuilder("xref\n0 7\n0000000000 65535 f \n");
+    for (int i = 0; i < objects.length; i++) {
+      xref.append(String.format("%010d 00000 n \n", pdf.length()));
+      pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+    }
+    int start = pdf.length();
+    pdf.append(xref).append("trailer\n<</Size 7 /Root 1 0 R /Encrypt 6 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
+    return pdf.toString().getBytes(ISO_8859_1);
+  }
+
+  @Test
+  public void pdfBoxReadsEachHandlersOutputWithTheRecipientKey() throws Exception {
+    KeyStore store = KeyStore.getInstance("PKCS12");
+    store.load(null, null);
+    store.setKeyEntry("recipient", keys.getPrivate(), "pw".toCharArray(), certs);
+    ByteArrayOutputStream storeBytes = new ByteArrayOutputStream();
+    store.store(storeBytes, "pw".toCharArray());
+    CompoundTag[] dicts = { new CompoundTag(), new CompoundTag(), new CompoundTag(), new CompoundTag() };
+    SecurityHandler[] handlers = { new StandardEncryptionHandler(dicts[0], certs, PERMS, true, false),
+        new StandardEncryptionHandler(dicts[1], certs, PERMS, false, false),
+        new Rc4EncryptionHandler(dicts[2], certs, PERMS, true, false),
+        new Sha256EncryptionHandler(dicts[3], certs, PERMS, true, false) };
+    for (int i = 0; i < handlers.length; i++) {
+      try (PDDocument doc = PDDocument.load(encryptedPdf(handlers[i], dicts[i]), "pw",
+          new ByteArrayInputStream(storeBytes.toByteArray()), "recipient")) {
+        assertEquals("handler " + i, "Hello, encrypted world", new PDFTextStripper().getText(doc).trim());
+      }
+    }
+  }
+
   @Test
   public void standardHandlerUsesRevision3OrAV2CryptFilterAndRc4() throws Exception {
     CompoundTag dict = new CompoundTag();
@@ -119,7 +166,7 @@ public class PublicKeySecurityTest {
     dict = new CompoundTag();
     new StandardEncryptionHandler(dict, certs, PERMS, false, true);
     assertRevision(dict, 4, 4, TagName.PKCS7_S5);
-    CompoundTag cf = cryptFilter(dict, TagName.V2, null);
+    CompoundTag cf = cryptFilter(dict, TagName.V2, 128);
     assertEquals(Boolean.FALSE, cf.getBoolean(TagName.ENCRYPT_METADATA));
     recipientContent(cf.getByteTag(TagName.RECIPIENTS));
     assertFilters(dict, true);
