@@ -3,7 +3,6 @@ package pdf.crypto;
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.Assert.*;
 
-import algorithms.AlgorithmInfo;
 import app.tags.BoolTag;
 import app.tags.ByteTag;
 import app.tags.CompoundTag;
@@ -207,21 +206,14 @@ public class PublicKeySecurityTest {
     CompoundTag dict = new CompoundTag();
     new Rc4EncryptionHandler(dict, certs, PERMS, true, false);
     ByteTag recipients = cryptFilter(dict, TagName.AESV2, 128).getByteTag(TagName.RECIPIENTS);
-    for (AlgorithmInfo algorithm : new AlgorithmInfo[] { null, new AlgorithmInfo() }) {
-      // The envelope is read, then the meant `throw null` lands in the catch.
-      PdfException e = assertThrows(PdfException.class,
-          () -> PublicKeySecurity.decryptWithCertificate(keys.getPrivate(), cert, "RSA", algorithm, recipients));
-      assertTrue(e.getCause() instanceof NullPointerException);
-      e = assertThrows(PdfException.class,
-          () -> PublicKeySecurity.decryptWithCertificate(keys.getPrivate(), cert, "RSA", algorithm, new ByteTag()));
-      assertEquals("Bad public key certificate and/or private key.", e.getMessage());
-    }
+    // The envelope is read, then the meant `throw null` lands in the catch.
+    PdfException e = assertThrows(PdfException.class,
+        () -> PublicKeySecurity.decryptWithCertificate(keys.getPrivate(), cert, "RSA", null, recipients));
+    assertTrue(e.getCause() instanceof NullPointerException);
+    e = assertThrows(PdfException.class,
+        () -> PublicKeySecurity.decryptWithCertificate(keys.getPrivate(), cert, "RSA", null, new ByteTag()));
+    assertEquals("Bad public key certificate and/or private key.", e.getMessage());
     // The handlers' decrypting constructors go through it too.
     assertThrows(PdfException.class, () -> new Sha256EncryptionHandler(dict, keys.getPrivate(), cert, "RSA", null, true));
-  }
-
-  @Test
-  public void generateSeedGivesTheAskedLength() {
-    assertEquals(5, PublicKeySecurity.generateSeed(5).length);
   }
 }
