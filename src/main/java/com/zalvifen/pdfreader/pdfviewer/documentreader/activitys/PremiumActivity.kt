@@ -8,8 +8,8 @@ import com.wxiwei.office.officereader.R
 
 /**
  * The premium screen: the shared billing screen with its price views, three plan buttons, pay,
- * restore and manage links. Closing it goes on to the main screen when it was opened with
- * "MAIN_INTENT" (from the splash), else it only finishes.
+ * restore and manage links. However it finishes (close, back, a success dialog's continue), it goes
+ * on to the main screen when it was opened with "MAIN_INTENT" (from the splash), else it only finishes.
  */
 class PremiumActivity : PremiumMemberActivityNewBase(), View.OnClickListener {
     lateinit var btnYearly: View
@@ -54,10 +54,12 @@ class PremiumActivity : PremiumMemberActivityNewBase(), View.OnClickListener {
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() = close()
 
-    fun close() {
+    fun close() = finish()
+
+    override fun finish() {
         if (fromMainIntent) {
             startActivity(Intent(this, MainActivity::class.java))
         }
-        finish()
+        super.finish()
     }
 }

@@ -167,8 +167,8 @@ class SplashActivity : ScreenWellcomeLoadingNoPermission() {
             bottomSheetDialogFragment.setDismissListener(object : OnBoardingDialog.OnDismissListener {
                 override fun onDismiss() {
                     // The language path (false) continues to the permission dialog. The home path
-                    // (true) opens PremiumActivity and finishes this activity; "MAIN_INTENT" is
-                    // set only for users who have not purchased.
+                    // (true) finishes this activity for PremiumActivity with "MAIN_INTENT" or, for
+                    // a user who has purchased, for MainActivity (as openNextScreen does).
                     if (!goToPremium){
                         showPermissionDialog()
                     } else {
@@ -177,8 +177,7 @@ class SplashActivity : ScreenWellcomeLoadingNoPermission() {
                             intent.putExtra("MAIN_INTENT", true)
                             startActivity(intent)
                         } else {
-                            val intent = Intent(activity, PremiumActivity::class.java)
-                            startActivity(intent)
+                            startActivity(Intent(activity, MainActivity::class.java))
                         }
                         finish()
                     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.global.pdfviewer.documentreader.activitys.PremiumSuccessDialog;
 import com.wxiwei.office.officereader.R;
+import com.zalvifen.pdfreader.pdfviewer.documentreader.onboarding.OnBoardingDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,15 +60,23 @@ public class PremiumActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         }
         assertTrue(splash.sdkInitialized.get()); // unpaid: the ad SDKs start
-        DialogFragment onboarding = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("tutorial");
-        onboarding.requireView().findViewById(R.id.tut_note_slt_btn_skip).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        skipOnboarding(splash);
         Intent intent = shadowOf(splash).getNextStartedActivity();
         assertEquals(PremiumActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra("MAIN_INTENT", false));
         PremiumActivity activity = Robolectric.buildActivity(PremiumActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    private static void skipOnboarding(SplashActivity splash) {
+        OnBoardingDialog onboarding = (OnBoardingDialog) splash.getSupportFragmentManager().findFragmentByTag("tutorial");
+        onboarding.requireView().findViewById(R.id.tut_note_slt_btn_skip).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String nextScreen(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     private static PremiumActivity open(boolean fromMain) {
@@ -124,13 +134,13 @@ public class PremiumActivityTest {
     }
 
     @Test
-    public void suppliedPurchaseMakesThePremiumAndShowsTheSuccessDialog() throws Exception {
+    public void purchaseFromTheSplashGoesOnToMain_andSoDoThePaidUsersLaterStarts() throws Exception {
         BillingClient.TEST_PRODUCTS.add(new ProductDetails("{\"productId\":\"reader.all.docs3.iab.subs_1year\",\"type\":\"subs\","
                 + "\"subscriptionOfferDetails\":[{\"offerIdToken\":\"offer\",\"pricingPhases\":[{\"formattedPrice\":\"$479.88\","
                 + "\"priceAmountMicros\":479880000,\"billingPeriod\":\"P1Y\"}]}]}"));
         BillingClient.TEST_PURCHASES.put(BillingClient.ProductType.SUBS, Collections.singletonList(new Purchase(
                 "{\"productId\":\"reader.all.docs3.iab.subs_1year\",\"purchaseToken\":\"token\",\"acknowledged\":true}", "")));
-        PremiumActivity activity = open(true);
+        PremiumActivity activity = openFromSplash();
         assertEquals("$479.88", activity.yearlyPriceText.getText().toString());
         assertEquals("9$/week", activity.yearlyWeeklyPriceText.getText().toString());
 
@@ -143,12 +153,20 @@ public class PremiumActivityTest {
         dialog.findViewById(R.id.btn_continue).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
+        assertEquals(MainActivity.class.getName(), nextScreen(activity));
 
+        // the next start goes straight on to the main screen, the one after it through rating and onboarding
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertFalse(splash.sdkInitialized.get()); // the splash starts no ads for a premium user
         assertEquals(150, splash.splashDelay);
-        splash.openNextScreen(); // a paid user goes on to the main screen, not to the premium screen
-        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals(MainActivity.class.getName(), nextScreen(splash));
+        splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        ((DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("rate")).requireView().findViewById(R.id.btn_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        skipOnboarding(splash);
+        assertEquals(MainActivity.class.getName(), nextScreen(splash));
     }
 
     @Test
@@ -162,5 +180,7 @@ public class PremiumActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof RemoveAdsDialog);
         assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.btn_continue).performClick();
+        assertEquals(MainActivity.class.getName(), nextScreen(activity));
     }
 }
