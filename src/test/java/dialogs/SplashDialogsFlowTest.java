@@ -15,14 +15,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
 import com.global.pdfviewer.documentreader.permission.PermissionDialogFragment;
 import com.global.pdfviewer.documentreader.rate.RatingDialogFragment;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.wxiwei.office.officereader.R;
 import com.zaltetix.onbding.language.LanguageDialogFragmentBase;
 import com.zalvifen.pdfreader.pdfviewer.documentreader.activitys.PremiumActivity;
 import com.zalvifen.pdfreader.pdfviewer.documentreader.activitys.SplashActivity;
 import com.zalvifen.pdfreader.pdfviewer.documentreader.onboarding.OnBoardingDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import app.interstitial.InterstitialManager;
+import app.interstitial.RemoteConfig;
 import app.prefs.ConfigHelper;
 import prefs.LanguagePrefs;
 
@@ -42,6 +47,12 @@ public class SplashDialogsFlowTest {
 
     private ActivityController<SplashActivity> controller;
     private SplashActivity splash;
+
+    @After
+    public void emptyRemoteStore() {
+        FirebaseRemoteConfig.TEST_VALUES.clear();
+        RemoteConfig.getInstance().clear();
+    }
 
     private <T extends Fragment> T startUntil(Class<T> type) throws InterruptedException {
         controller = Robolectric.buildActivity(SplashActivity.class).setup();
@@ -95,6 +106,21 @@ public class SplashDialogsFlowTest {
         assertEquals(PremiumActivity.class.getName(), premium.getComponent().getClassName());
         assertTrue(premium.getBooleanExtra("MAIN_INTENT", false));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aFetchedFlagPutsTheAdLoadingAfterThePermissionDialog() throws Exception {
+        FirebaseRemoteConfig.TEST_VALUES.put("app_ad_style", "{\"hideAdOnBoarding\": false}");
+        RemoteConfigManager.getInstance().fetchConfig(null); // the Application's fetch at start, with a server now
+        shadowOf(Looper.getMainLooper()).idle();
+        LanguageDialogFragmentBase language = startUntil(LanguageDialogFragmentBase.class);
+        language.requireView().findViewById(R.id.btn_done).performClick();
+        find(OnBoardingDialog.class).requireView().findViewById(R.id.tut_note_slt_btn_skip).performClick();
+        find(PermissionDialogFragment.class).requireView().findViewById(R.id.btn_continue).performClick();
+        assertTrue(InterstitialManager.loadingDialog.isShowing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS); // no ad fills: the flow goes on
+        assertEquals(PremiumActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

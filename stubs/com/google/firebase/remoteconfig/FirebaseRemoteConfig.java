@@ -5,11 +5,20 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 
-/** Fetches fail (no server), so every value is the client's static default. */
+/**
+ * Fetches from the server's store: while it is empty (no server) a fetch fails and every value is
+ * the client's static default; once filled, a fetch activates its values. Only a test may fill it.
+ */
 public class FirebaseRemoteConfig {
     public static final String DEFAULT_VALUE_FOR_STRING = "";
+    /** Test hook, not in the real client: the values the server holds, by key. */
+    public static final Map<String, String> TEST_VALUES = new HashMap<>();
     private static FirebaseRemoteConfig instance;
+
+    private final Map<String, String> activated = new HashMap<>();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) instance = new FirebaseRemoteConfig();
@@ -21,10 +30,15 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forException(new IOException("Remote Config server unreachable"));
+        if (TEST_VALUES.isEmpty()) return Tasks.forException(new IOException("Remote Config server unreachable"));
+        boolean changed = !activated.equals(TEST_VALUES);
+        activated.clear();
+        activated.putAll(TEST_VALUES);
+        return Tasks.forResult(changed);
     }
 
     public String getString(String key) {
-        return DEFAULT_VALUE_FOR_STRING;
+        String value = activated.get(key);
+        return value == null ? DEFAULT_VALUE_FOR_STRING : value;
     }
 }
