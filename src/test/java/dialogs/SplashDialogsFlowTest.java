@@ -85,6 +85,8 @@ public class SplashDialogsFlowTest {
     public void firstRunPicksLanguageWalksOnboardingPassesPermissionToPremium() throws Exception {
         LanguageDialogFragmentBase language = startUntil(LanguageDialogFragmentBase.class);
         assertNotNull(language);
+        assertEquals(1, splash.getSupportFragmentManager().getFragments().size());
+        assertTrue(splash.sdkInitialized.get() && splash.isStarted && InterstitialManager.isInitialized());
         View root = language.requireView();
         row(root, R.id.rcv_language, 10).performClick();
         assertEquals("es", LanguagePrefs.getLanguage(splash));

@@ -60,6 +60,7 @@ public class PremiumActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         }
         assertTrue(splash.sdkInitialized.get()); // unpaid: the ad SDKs start
+        assertEquals(1, splash.getSupportFragmentManager().getFragments().size());
         skipOnboarding(splash);
         Intent intent = shadowOf(splash).getNextStartedActivity();
         assertEquals(PremiumActivity.class.getName(), intent.getComponent().getClassName());

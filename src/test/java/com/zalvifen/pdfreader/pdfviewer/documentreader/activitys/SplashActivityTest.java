@@ -7,11 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
-import androidx.fragment.app.Fragment;
-
-import com.zaltetix.onbding.language.LanguageDialogFragmentBase;
-import com.zalvifen.pdfreader.pdfviewer.documentreader.onboarding.OnBoardingDialog;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,14 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.config.AppConstants;
-import app.interstitial.InterstitialManager;
-import app.prefs.ConfigHelper;
 
-/** The app starts at its launcher: consent, ad SDK start, 8 s loading, update check, then leads on. */
+/** The app starts at its launcher: consent refused under GDPR leads to the premium screen, no ads started. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -38,27 +30,6 @@ public class SplashActivityTest {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         }
         return splash;
-    }
-
-    @Test
-    public void freshInstallShowsLanguageDialog() throws Exception {
-        SplashActivity splash = start();
-        List<Fragment> shown = splash.getSupportFragmentManager().getFragments();
-        assertEquals(1, shown.size());
-        assertTrue(shown.get(0) instanceof LanguageDialogFragmentBase);
-        assertTrue(splash.sdkInitialized.get());
-        assertTrue(splash.isStarted);
-        assertTrue(InterstitialManager.isInitialized());
-    }
-
-    @Test
-    public void onboardingDoneLeadsHomeToOnboarding() throws Exception {
-        ConfigHelper.putBoolean("KEY_SHOW_ONBOARDING", true);
-        SplashActivity splash = start();
-        List<Fragment> shown = splash.getSupportFragmentManager().getFragments();
-        assertEquals(1, shown.size());
-        assertTrue(shown.get(0) instanceof OnBoardingDialog);
-        assertEquals("tutorial", shown.get(0).getTag());
     }
 
     @Test
