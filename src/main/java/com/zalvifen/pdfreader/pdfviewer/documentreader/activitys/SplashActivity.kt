@@ -167,8 +167,8 @@ class SplashActivity : ScreenWellcomeLoadingNoPermission() {
             bottomSheetDialogFragment.setDismissListener(object : OnBoardingDialog.OnDismissListener {
                 override fun onDismiss() {
                     // The language path (false) continues to the permission dialog. The home path
-                    // (true) finishes this activity for PremiumActivity with "MAIN_INTENT" or, for
-                    // a user who has purchased, for MainActivity (as openNextScreen does).
+                    // (true) opens PremiumActivity with "MAIN_INTENT", or MainActivity for a user
+                    // who has purchased (as openNextScreen does), and finishes this activity.
                     if (!goToPremium){
                         showPermissionDialog()
                     } else {
