@@ -53,8 +53,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView tiles = FilesActivityTest.list(activity, R.id.recycler_view_main);
         List<String> counts = new ArrayList<>();
-        for (int i = 1; i < 5; i++) counts.add(((TextView) tiles.getChildAt(i).findViewById(R.id.tv_size_file)).getText().toString());
-        assertEquals(Arrays.asList("3 File", "1 File", "1 File", "0 File"), counts);
+        for (int i = 0; i < 6; i++) counts.add(((TextView) tiles.getChildAt(i).findViewById(R.id.tv_size_file)).getText().toString());
+        assertEquals(Arrays.asList("6 File", "3 File", "1 File", "1 File", "0 File", "1 File"), counts); // f.txt once, not again for "TXT"
         tiles.getChildAt(1).performClick();
         Intent list = shadowOf(activity).getNextStartedActivity();
         assertEquals(FilesActivity.class.getName(), list.getComponent().getClassName());

@@ -88,7 +88,7 @@ public class PickerAndHouseAdsTest {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
         FakeMediaStore.paths.add(image(new File(root, "Camera"), "a.png"));
         FakeMediaStore.paths.add(image(new File(root, "Camera"), "b.png"));
-        FakeMediaStore.paths.add(image(new File(root, "Screens"), "c.png"));
+        FakeMediaStore.paths.add(image(new File(root, "Screens"), "c.jpg")); // listed once, though "jpg" and "jpeg" share image/jpeg
         FakeMediaStore.paths.add(new File(root, "Camera/missing.png").getAbsolutePath());
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);

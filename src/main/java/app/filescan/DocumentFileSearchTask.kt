@@ -96,16 +96,19 @@ class DocumentFileSearchTask(
             else -> {}
         }
 
-        // ── File collection loop: one MediaStore query per extension ─────────
+        // ── File collection loop: one MediaStore query per MIME type ─────────
         val contentResolver = context.contentResolver
-        // One MediaStore query per extension, each matched by the MIME type derived from that
-        // extension. Files accumulate in extension order until the sort.
+        // One MediaStore query per MIME type derived from the extensions; an extension whose type
+        // was already queried ("TXT" after "txt") only adds its Downloads matches. Files
+        // accumulate in extension order until the sort.
+        val queriedTypes = HashSet<String?>()
         for (i in arrTypeFiles.indices) {
-            val cursor = contentResolver.query(
+            val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(arrTypeFiles[i])
+            val cursor = if (!queriedTypes.add(mimeType)) null else contentResolver.query(
                 uri,
                 arrayOf(MediaStore.Files.FileColumns.DATA),
                 "mime_type=?",
-                arrayOf(MimeTypeMap.getSingleton().getMimeTypeFromExtension(arrTypeFiles[i])),
+                arrayOf(mimeType),
                 MediaStore.Files.FileColumns.DATE_MODIFIED + "  COLLATE NOCASE ASC"
             )
             // A null cursor or an empty result adds nothing; the Downloads scan below still runs.

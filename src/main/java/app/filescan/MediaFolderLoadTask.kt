@@ -63,12 +63,16 @@ class MediaFolderLoadTask(
 
         // ── ContentResolver scan ──────────────────────────────────────────────
         val contentResolver = context.contentResolver
+        // One query per MIME type: "jpeg" shares image/jpeg with "jpg" and adds only its
+        // Downloads matches.
+        val queriedTypes = HashSet<String?>()
         for (i in arrTypeVideos.indices) {
-            val cursor = contentResolver.query(
+            val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(arrTypeVideos[i])
+            val cursor = if (!queriedTypes.add(mimeType)) null else contentResolver.query(
                 uri,
                 arrayOf(MediaStore.Files.FileColumns.DATA),
                 "mime_type=?",
-                arrayOf(MimeTypeMap.getSingleton().getMimeTypeFromExtension(arrTypeVideos[i])),
+                arrayOf(mimeType),
                 "${MediaStore.Files.FileColumns.DATE_MODIFIED}  COLLATE NOCASE ASC"
             )
             // A null or empty cursor contributes nothing for this extension; the Downloads
