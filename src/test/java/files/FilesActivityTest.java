@@ -116,22 +116,29 @@ public class FilesActivityTest {
     }
 
     @Test
-    public void renameAndDeleteChangeDiskAndList() {
+    public void renameAndDeleteChangeDiskAndListAndOutlastASort() {
         FilesActivity activity = open(AppInitializer.FileType.PDF_FILE);
+        int name = com.wxiwei.office.officereader.R.id.rb_sort_name, up = com.wxiwei.office.officereader.R.id.rb_sort_increase;
+        assertEquals(Arrays.asList("a.pdf", "b.pdf", "c.pdf"), sortBy(activity, name, up));
         RecyclerView rv = list(activity, R.id.lv_files);
-        popup(rv, 0, R.id.btn_rename);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        EditText input = findEditText(dialog.getWindow().getDecorView());
-        input.setText("renamed");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (String typed : new String[]{"  ", "renamed"}) { // a blank name leaves the file as it is
+            popup(rv, 1, R.id.btn_rename);
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            findEditText(dialog.getWindow().getDecorView()).setText(typed);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(new File(dir, ".pdf").exists());
+        }
         assertTrue(new File(dir, "renamed.pdf").exists());
         assertFalse(new File(dir, "b.pdf").exists());
-        assertEquals(Arrays.asList("renamed.pdf", "c.pdf", "a.pdf"), names(list(activity, R.id.lv_files)));
+        assertEquals(Arrays.asList("a.pdf", "renamed.pdf", "c.pdf"), names(list(activity, R.id.lv_files)));
 
-        popup(rv, 1, R.id.btn_delete);
+        popup(rv, 2, R.id.btn_delete);
         assertFalse(new File(dir, "c.pdf").exists());
-        assertEquals(Arrays.asList("renamed.pdf", "a.pdf"), names(list(activity, R.id.lv_files)));
+        assertEquals(Arrays.asList("a.pdf", "renamed.pdf"), names(list(activity, R.id.lv_files)));
+        assertEquals(Arrays.asList("a.pdf", "renamed.pdf"), sortBy(activity, name, up));
+        List<String> all = names(list(open(AppInitializer.FileType.ALL_FILE), R.id.lv_files));
+        assertTrue(all.contains("renamed.pdf") && !all.contains("b.pdf") && !all.contains("c.pdf"));
     }
 
     @Test

@@ -300,7 +300,7 @@ class AppInitializer {
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.ok) { _, _ ->
                     var name = input.text.toString().trim()
-                    if (file.extension.isNotEmpty() && !name.endsWith("." + file.extension)) name += "." + file.extension
+                    if (name.isNotEmpty() && file.extension.isNotEmpty() && !name.endsWith("." + file.extension)) name += "." + file.extension
                     val target = File(file.parentFile, name)
                     if (name.isNotEmpty() && !target.exists() && file.renameTo(target)) {
                         listener.onItemUpdated(item.copy(link = target.path, name = target.name))

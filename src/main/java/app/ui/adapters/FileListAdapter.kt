@@ -171,7 +171,11 @@ class FileListAdapter(private val items: ArrayList<ItemFiles>, private val conte
             .rename(context, items[position], object : ItemUpdateListener<ItemFiles> {
                 override fun onItemUpdated(to: ItemFiles) {
                     // Only name and link are copied from the updated item, so the other fields
-                    // keep their old values.
+                    // keep their old values. The shared lists that sorts reload from take them too.
+                    val link = items[position].link
+                    for (type in FileType.values()) for (file in AppInitializer.fetchFiles(type)) {
+                        if (file.link == link) { file.name = to.name; file.link = to.link }
+                    }
                     items[position].name = to.name
                     items[position].link = to.link
                     notifyItemChanged(position)
@@ -190,7 +194,9 @@ class FileListAdapter(private val items: ArrayList<ItemFiles>, private val conte
             Toast.makeText(context, context.getString(R.string.delete_finish), Toast.LENGTH_SHORT)
                 .show()
 
-            items.removeAt(position)
+            // The shared lists that sorts reload from lose the file too.
+            val link = items.removeAt(position).link
+            for (type in FileType.values()) AppInitializer.fetchFiles(type).removeAll { it.link == link }
             // A full refresh rebinds every row, so the positions captured by the handlers shift
             // down past the removed index.
             notifyDataSetChanged()
