@@ -40,6 +40,11 @@ public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
         TestFiles.setUp();
+        prepare();
+    }
+
+    /** The scan runs at once, and the tab fragments (kept in statics) are new for each test. */
+    static void prepare() {
         ShadowEnvironment.addExternalDir("emulated");
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         FragmentFileManager.Companion.setInstance(new FragmentFileManager());
@@ -47,10 +52,15 @@ public class MainActivityTest {
         FragmentBookMark.Companion.setInstance(new FragmentBookMark());
     }
 
+    /** The main screen with all-files access granted. */
+    static MainActivity start() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     @Test
     public void showsTileCountsAndSwitchesTabs() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         RecyclerView tiles = FilesActivityTest.list(activity, R.id.recycler_view_main);
         List<String> counts = new ArrayList<>();
         for (int i = 0; i < 6; i++) counts.add(((TextView) tiles.getChildAt(i).findViewById(R.id.tv_size_file)).getText().toString());

@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -21,8 +19,7 @@ import com.global.pdfviewer.documentreader.R;
 import com.global.pdfviewer.documentreader.activitys.FilesActivity;
 import com.global.pdfviewer.documentreader.activitys.SearchFileActivity;
 import com.global.pdfviewer.documentreader.model.ItemFiles;
-import com.zalvifen.pdfreader.pdfviewer.documentreader.fragments.FragmentBookMark;
-import com.zalvifen.pdfreader.pdfviewer.documentreader.fragments.FragmentHistory;
+import com.zalvifen.pdfreader.pdfviewer.documentreader.activitys.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,6 +42,7 @@ public class SearchHistoryBookmarkTest {
     @Before
     public void setUp() throws Exception {
         TestFiles.setUp();
+        MainActivityTest.prepare();
     }
 
     /** Binds the search page of a tab the way the pager does, laid out so its rows can be clicked. */
@@ -64,14 +62,15 @@ public class SearchHistoryBookmarkTest {
         return out;
     }
 
-    private static RecyclerView tab(Fragment fragment, int id) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return FilesActivityTest.list(host, id);
+    /** Taps a tab of the main screen and lays out the list it shows. */
+    private static RecyclerView tab(MainActivity main, int tab, int list) {
+        main.findViewById(tab).performClick();
+        return FilesActivityTest.list(main, list);
     }
 
     @Test
     public void searchFiltersEveryTabAndBookmarksShowInTheBookmarksTab() {
+        MainActivity main = MainActivityTest.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchFileActivity.class).putExtra("type_files", AppInitializer.FileType.PDF_FILE);
         SearchFileActivity activity = Robolectric.buildActivity(SearchFileActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -87,7 +86,7 @@ public class SearchHistoryBookmarkTest {
         assertEquals(3, (int) all.get(1));
 
         page(pager, 3).getChildAt(0).findViewById(R.id.img_bookmark).performClick();
-        RecyclerView bookmarks = tab(new FragmentBookMark(), com.zalvifen.pdfreader.pdfviewer.documentreader.R.id.recycler_view);
+        RecyclerView bookmarks = tab(main, com.wxiwei.office.officereader.R.id.bookmarkTab, com.zalvifen.pdfreader.pdfviewer.documentreader.R.id.recycler_view);
         assertEquals(Arrays.asList("e.xlsx"), FilesActivityTest.names(bookmarks));
 
         ItemFiles shared = AppInitializer.fetchFiles(AppInitializer.FileType.EXCEL_FILE).get(0);
@@ -99,11 +98,12 @@ public class SearchHistoryBookmarkTest {
 
     @Test
     public void openingFromTheFileListPutsTheFileFirstInHistory() {
+        MainActivity main = MainActivityTest.start();
         FilesActivity files = FilesActivityTest.open(AppInitializer.FileType.PDF_FILE);
         RecyclerView rv = FilesActivityTest.list(files, R.id.lv_files);
         rv.getChildAt(2).performClick();
         rv.getChildAt(1).performClick();
-        RecyclerView history = tab(new FragmentHistory(), com.zalvifen.pdfreader.pdfviewer.documentreader.R.id.recycler_view_recent);
+        RecyclerView history = tab(main, com.wxiwei.office.officereader.R.id.recentTab, com.zalvifen.pdfreader.pdfviewer.documentreader.R.id.recycler_view_recent);
         assertEquals(Arrays.asList("c.pdf", "a.pdf"), FilesActivityTest.names(history));
     }
 }

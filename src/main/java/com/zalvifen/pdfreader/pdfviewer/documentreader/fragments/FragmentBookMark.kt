@@ -47,6 +47,11 @@ class FragmentBookMark : Fragment() {
         setupViews()
     }
 
+    // MainActivity hides and shows the tab: showing it again reloads bookmarks made meanwhile.
+    override fun onHiddenChanged(hidden: Boolean) {
+        if (!hidden) setupViews()
+    }
+
 
     private fun setupViews() {
         recyclerView = rootView!!.findViewById(R.id.recycler_view)
@@ -56,8 +61,8 @@ class FragmentBookMark : Fragment() {
 
 
 
-        // The list is rebuilt from the "bookmark" store each time the view is created, replacing
-        // any earlier list.
+        // The list is rebuilt from the "bookmark" store each time the view is created or shown
+        // again, replacing any earlier list.
         bookmarks = FileOperations.parseFiles(storage!!.load("bookmark"))
 
         if (bookmarks.size == 0) {

@@ -37,6 +37,11 @@ class FragmentHistory : Fragment() {
         return rootView
     }
 
+    // MainActivity hides and shows the tab: showing it again reloads files opened meanwhile.
+    override fun onHiddenChanged(hidden: Boolean) {
+        if (!hidden) setupViews()
+    }
+
     /**
      * This copies the flag to every entry sharing the link, including the item itself.
      */
