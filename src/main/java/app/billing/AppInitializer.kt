@@ -5,12 +5,18 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.StrikethroughSpan
 import android.view.LayoutInflater
+import android.view.animation.AnimationUtils
 import android.view.inputmethod.InputMethodManager
 import android.webkit.MimeTypeMap
 import android.widget.EditText
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.core.content.FileProvider
+import app.prefs.ConfigHelper
 import callbacks.ItemUpdateListener
 import com.global.pdfviewer.documentreader.R
 import com.global.pdfviewer.documentreader.activitys.PDFViewerActivity
@@ -18,9 +24,11 @@ import com.global.pdfviewer.documentreader.aplication.ReadDocumentApplication
 import com.global.pdfviewer.documentreader.model.ItemFiles
 import com.global.pdfviewer.documentreader.model.ItemFunctionMain
 import listeners.SortListener
+import loader.AdLoader
 import navigation.ActivityStarter
 import org.json.JSONArray
 import org.json.JSONObject
+import prefs.LanguagePrefs
 import storage.BookmarkStore
 import java.io.File
 import java.text.SimpleDateFormat
@@ -95,8 +103,8 @@ class AppInitializer {
         fun showFileOptions(activity: Activity, store: BookmarkStore, item: ItemFiles) {
             AlertDialog.Builder(activity)
                 .setTitle(item.name)
-                .setItems(arrayOf(activity.getString(com.wxiwei.office.officereader.R.string.open),
-                    activity.getString(com.wxiwei.office.officereader.R.string.share))) { _, which ->
+                .setItems(arrayOf(activity.getString(ViewerR.string.open),
+                    activity.getString(ViewerR.string.share))) { _, which ->
                     if (which == 0) openFile(activity, store, item)
                     else share(activity, FileProvider.getUriForFile(activity, activity.packageName + ".provider", File(item.link)))
                 }
@@ -176,32 +184,32 @@ class AppInitializer {
          * are harmless.
          */
         @JvmStatic
-        fun init(activity: android.app.Activity) {
-            app.prefs.ConfigHelper.init(activity)
-            loader.AdLoader.getSavedLanguage(activity)?.let { prefs.LanguagePrefs.applyLanguage(activity, it) }
+        fun init(activity: Activity) {
+            ConfigHelper.init(activity)
+            AdLoader.getSavedLanguage(activity)?.let { LanguagePrefs.applyLanguage(activity, it) }
         }
 
         @JvmStatic
-        fun setup(activity: android.app.Activity) = init(activity)
+        fun setup(activity: Activity) = init(activity)
 
         @JvmStatic
-        fun initialize(activity: android.app.Activity) = init(activity)
+        fun initialize(activity: Activity) = init(activity)
 
 
         // ---- premium texts (setStyledText, animateText)
         /** Shows [text] struck through (the old price next to an offer). */
         @JvmStatic
-        fun setStyledText(textView: android.widget.TextView, text: String, context: android.content.Context) {
-            val styled = android.text.SpannableString(text)
-            styled.setSpan(android.text.style.StrikethroughSpan(), 0, styled.length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        fun setStyledText(textView: TextView, text: String, context: Context) {
+            val styled = SpannableString(text)
+            styled.setSpan(StrikethroughSpan(), 0, styled.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             textView.text = styled
         }
 
         /** Sets [text] at once and fades it in. */
         @JvmStatic
-        fun animateText(textView: android.widget.TextView, text: String, context: android.content.Context) {
+        fun animateText(textView: TextView, text: String, context: Context) {
             textView.text = text
-            textView.startAnimation(android.view.animation.AnimationUtils.loadAnimation(context, android.R.anim.fade_in))
+            textView.startAnimation(AnimationUtils.loadAnimation(context, android.R.anim.fade_in))
         }
 
 
@@ -295,7 +303,7 @@ class AppInitializer {
             val input = EditText(context)
             input.setText(file.nameWithoutExtension)
             AlertDialog.Builder(context)
-                .setTitle(com.wxiwei.office.officereader.R.string.rename)
+                .setTitle(ViewerR.string.rename)
                 .setView(input)
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.ok) { _, _ ->
@@ -312,13 +320,13 @@ class AppInitializer {
         /** Sort field and order, preset to the last choice; OK saves the choice and tells the listener. */
         @JvmStatic
         fun showSortDialog(activity: Activity, listener: SortListener) {
-            val view = LayoutInflater.from(activity).inflate(com.wxiwei.office.officereader.R.layout.dialog_sort, null)
-            val fields = view.findViewById<RadioGroup>(com.wxiwei.office.officereader.R.id.rg_sort_field)
-            val orders = view.findViewById<RadioGroup>(com.wxiwei.office.officereader.R.id.rg_sort_order)
+            val view = LayoutInflater.from(activity).inflate(ViewerR.layout.dialog_sort, null)
+            val fields = view.findViewById<RadioGroup>(ViewerR.id.rg_sort_field)
+            val orders = view.findViewById<RadioGroup>(ViewerR.id.rg_sort_order)
             fields.check(fields.getChildAt(ReadDocumentApplication.sortField.ordinal).id)
             orders.check(orders.getChildAt(ReadDocumentApplication.sortOrder.ordinal).id)
             AlertDialog.Builder(activity)
-                .setTitle(com.wxiwei.office.officereader.R.string.sort_by)
+                .setTitle(ViewerR.string.sort_by)
                 .setView(view)
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.ok) { _, _ ->
