@@ -88,8 +88,9 @@ public class PickerAndHouseAdsTest {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
         FakeMediaStore.paths.add(image(new File(root, "Camera"), "a.png"));
         FakeMediaStore.paths.add(image(new File(root, "Camera"), "b.png"));
-        FakeMediaStore.paths.add(image(new File(root, "Screens"), "c.jpg")); // listed once, though "jpg" and "jpeg" share image/jpeg
+        FakeMediaStore.paths.add(image(new File(root, "Screens"), "c.png"));
         FakeMediaStore.paths.add(new File(root, "Camera/missing.png").getAbsolutePath());
+        FakeMediaStore.paths.add(image(new File(root, "Screens"), "d.jpg")); // listed once, though "jpg" and "jpeg" share image/jpeg
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 
@@ -103,7 +104,7 @@ public class PickerAndHouseAdsTest {
         RecyclerView folders = root2.findViewById(R.id.lv_folder);
         RecyclerView images = root2.findViewById(R.id.lv_image_from_folder);
         assertEquals(3, folders.getAdapter().getItemCount()); // all images, Camera, Screens
-        assertEquals(3, images.getAdapter().getItemCount());
+        assertEquals(4, images.getAdapter().getItemCount());
 
         root2.findViewById(R.id.tv_name_folder).performClick();
         assertEquals(View.VISIBLE, folders.getVisibility());
