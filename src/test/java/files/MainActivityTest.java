@@ -40,6 +40,11 @@ public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
         TestFiles.setUp();
+        prepare();
+    }
+
+    /** The scan runs at once, and the tab fragments (kept in statics) are new for each test. */
+    static void prepare() {
         ShadowEnvironment.addExternalDir("emulated");
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         FragmentFileManager.Companion.setInstance(new FragmentFileManager());
@@ -47,14 +52,19 @@ public class MainActivityTest {
         FragmentBookMark.Companion.setInstance(new FragmentBookMark());
     }
 
+    /** The main screen with all-files access granted. */
+    static MainActivity start() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     @Test
     public void showsTileCountsAndSwitchesTabs() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         RecyclerView tiles = FilesActivityTest.list(activity, R.id.recycler_view_main);
         List<String> counts = new ArrayList<>();
-        for (int i = 1; i < 5; i++) counts.add(((TextView) tiles.getChildAt(i).findViewById(R.id.tv_size_file)).getText().toString());
-        assertEquals(Arrays.asList("3 File", "1 File", "1 File", "0 File"), counts);
+        for (int i = 0; i < 6; i++) counts.add(((TextView) tiles.getChildAt(i).findViewById(R.id.tv_size_file)).getText().toString());
+        assertEquals(Arrays.asList("6 File", "3 File", "1 File", "1 File", "0 File", "1 File"), counts); // f.txt once, not again for "TXT"
         tiles.getChildAt(1).performClick();
         Intent list = shadowOf(activity).getNextStartedActivity();
         assertEquals(FilesActivity.class.getName(), list.getComponent().getClassName());
