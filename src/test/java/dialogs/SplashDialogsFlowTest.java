@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -95,6 +96,16 @@ public class SplashDialogsFlowTest {
         assertEquals(PremiumActivity.class.getName(), premium.getComponent().getClassName());
         assertTrue(premium.getBooleanExtra("MAIN_INTENT", false));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void pickedLanguageSpeaksOnTheNextScreen() throws Exception {
+        // Indonesian: the app applies "id", its texts sit in Android's legacy folder values-in
+        View root = startUntil(LanguageDialogFragmentBase.class).requireView();
+        row(root, R.id.rcv_language, 6).performClick();
+        root.findViewById(R.id.btn_done).performClick();
+        TextView title = find(OnBoardingDialog.class).requireView().findViewById(R.id.tut_title);
+        assertEquals("Baca semua dokumen Anda", title.getText().toString());
     }
 
     @Test
