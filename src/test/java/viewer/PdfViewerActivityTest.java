@@ -170,7 +170,7 @@ public class PdfViewerActivityTest {
         // a file outside the provider's paths cannot be shared; a protected one cannot be printed
         activity = open(writePdf(app.getDir("outside", 0), "outside.pdf", null));
         activity.findViewById(R.id.share_layout).performClick();
-        assertEquals("Cannot share a password protected file", ShadowToast.getTextOfLatestToast());
+        assertEquals("Cannot share this file", ShadowToast.getTextOfLatestToast());
 
         activity = open(writePdf(app.getFilesDir(), "locked.pdf", "secret"));
         activity.findViewById(R.id.print_layout).performClick();
