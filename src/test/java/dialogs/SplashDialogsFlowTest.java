@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -123,6 +124,16 @@ public class SplashDialogsFlowTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS); // no ad fills: the flow goes on
         assertEquals(PremiumActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pickedLanguageSpeaksOnTheNextScreen() throws Exception {
+        // Indonesian: the app applies "id", its texts sit in Android's legacy folder values-in
+        View root = startUntil(LanguageDialogFragmentBase.class).requireView();
+        row(root, R.id.rcv_language, 6).performClick();
+        root.findViewById(R.id.btn_done).performClick();
+        TextView title = find(OnBoardingDialog.class).requireView().findViewById(R.id.tut_title);
+        assertEquals("Baca semua dokumen Anda", title.getText().toString());
     }
 
     @Test
