@@ -42,6 +42,9 @@ public class FirstRunDialogsTest {
     @Test
     public void onboardingLastPageShowsTheUnfilledBannerSlot() {
         View root = show(new OnBoardingDialog());
+        // The window fills the screen, as the layout does.
+        View screen = activity.getWindow().getDecorView(), window = root.getRootView();
+        assertEquals(screen.getWidth() + "x" + screen.getHeight(), window.getWidth() + "x" + window.getHeight());
         TextView next = root.findViewById(R.id.tut_note_slt_btn_next);
         next.performClick();
         assertEquals(View.GONE, root.findViewById(R.id.container_native_onboard).getVisibility());
