@@ -168,4 +168,19 @@ public class SplashDialogsFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
         assertNotNull(find(OnBoardingDialog.class));
     }
+
+    @Test
+    public void backWhileLoadingRunsTheFlowOnce() throws Exception {
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        splash.onBackPressed();
+        splash.onBackPressed();
+        for (int s = 0; s < 30; s++) { // past the 8 s loading wait and the 10 s ad wait
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        }
+        assertNotNull(find(LanguageDialogFragmentBase.class));
+        assertEquals(1, splash.getSupportFragmentManager().getFragments().size());
+    }
 }

@@ -26,4 +26,8 @@ public class PdfiumCore {
             throw new PdfPasswordException(e.getMessage());
         }
     }
+
+    /** The real library frees the native document and closes its descriptor; PDFBox holds neither here. */
+    public void closeDocument(PdfDocument document) {
+    }
 }

@@ -49,8 +49,11 @@ class PdfActions {
         try {
             // Opening the file through Pdfium first makes password-protected or unreadable files
             // fail here with their own message, before any print job starts. A null uri also fails
-            // here and ends in the generic error message.
-            val document = PdfiumCore(context).newDocument(context.contentResolver.openFileDescriptor(uri!!, "r"))
+            // here and ends in the generic error message. The document and its descriptor are closed
+            // again at once, whether the open succeeds or fails.
+            context.contentResolver.openFileDescriptor(uri!!, "r").use { fd ->
+                PdfiumCore(context).run { closeDocument(newDocument(fd)) }
+            }
 
             if (PrintHelper.systemSupportsPrint()) {
                 val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager

@@ -62,7 +62,7 @@ class DocumentFileSearchTask(
         val folder = Environment
             .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         // Only direct children of Downloads are matched, and endsWith is case-sensitive.
-        for (file in folder.listFiles()) {
+        for (file in folder.listFiles() ?: emptyArray<File>()) {
             if (file.absolutePath.endsWith("." + arrTypeFile[index])) directories.add(file)
         }
         return directories
@@ -103,7 +103,7 @@ class DocumentFileSearchTask(
         // accumulate in extension order until the sort.
         val queriedTypes = HashSet<String?>()
         for (i in arrTypeFiles.indices) {
-            val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(arrTypeFiles[i])
+            val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(arrTypeFiles[i].lowercase())
             val cursor = if (!queriedTypes.add(mimeType)) null else contentResolver.query(
                 uri,
                 arrayOf(MediaStore.Files.FileColumns.DATA),
@@ -129,11 +129,12 @@ class DocumentFileSearchTask(
 
             // ── Downloads scan (API ≤ 28 only) ───────────────────────────────
             val apiLevel = Build.VERSION.SDK_INT
-            // The direct Downloads listing only happens on API 28 and lower.
+            // The direct Downloads listing only happens on API 28 and lower; a file the query
+            // already listed is not added again.
             if (apiLevel <= Build.VERSION_CODES.P) {
                 val files = scanDownloadsFolder(arrTypeFiles, i)
                 for (file2 in files) {
-                    if (file2.length() != 0L) {
+                    if (file2.length() != 0L && !videoItems.contains(file2)) {
                         videoItems.add(file2)
                     }
                 }

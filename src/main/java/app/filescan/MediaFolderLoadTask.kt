@@ -97,14 +97,15 @@ class MediaFolderLoadTask(
             if (apiLevel <= Build.VERSION_CODES.P) {
                 val files = scanDownloadsFolder(arrTypeVideos, i)
                 for (file2 in files) {
-                    if (file2.length() != 0L) videoItems.add(file2)
+                    if (file2.length() != 0L && !videoItems.contains(file2)) videoItems.add(file2)
                 }
             }
         }
 
         // ── Build result list ─────────────────────────────────────────────────
         val fileByFolders = ArrayList<FileByFolder>()
-        // Paths keep query order: per extension, MediaStore rows first, then Downloads matches.
+        // Paths keep query order: per extension, MediaStore rows first, then Downloads matches
+        // that the query did not already list.
         val images = ArrayList<ItemImageFile>()
         for (v in videoItems) {
             images.add(ItemImageFile(v.absolutePath))
@@ -129,7 +130,7 @@ class MediaFolderLoadTask(
         val folder = Environment
             .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         // Only top-level Downloads entries are checked, with a case-sensitive extension match.
-        for (file in folder.listFiles()) {
+        for (file in folder.listFiles() ?: emptyArray<File>()) {
             if (file.absolutePath.endsWith("." + arrType[index])) downloadFiles.add(file)
         }
         return downloadFiles

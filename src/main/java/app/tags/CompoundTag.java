@@ -129,7 +129,7 @@ public class CompoundTag extends Tag{
 	}
 	
 	public void clear() {
-		content=null;
+		((Map<TagName, Tag>)content).clear();
 	}
 	public Tag remove(TagName key) {
 		return ((Map<TagName, Tag>)content).remove(key);

@@ -41,4 +41,15 @@ public class CompoundTagTest {
     assertEquals(TagName.PUB_SEC, into.getNameTag(TagName.FILTER));
     assertNotSame(from.get(TagName.R), into.get(TagName.R));
   }
+
+  @Test
+  public void clearEmptiesTheCompoundAndItStaysUsable() {
+    CompoundTag dict = new CompoundTag();
+    dict.put(TagName.R, new IntTag(4));
+    dict.clear();
+    assertTrue(dict.isEmpty());
+    assertNull(dict.get(TagName.R));
+    dict.put(TagName.V, new IntTag(2));
+    assertEquals(1, dict.size());
+  }
 }

@@ -161,6 +161,7 @@ class FileListAdapter(private val items: ArrayList<ItemFiles>, private val conte
             AppInitializer.share(context, uri)
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(context, R.string.cant_share_file, Toast.LENGTH_LONG).show()
         } finally {
             popupMenu!!.dismiss()
         }

@@ -53,9 +53,8 @@ open class OnboardingDialogBase : BaseDialogFragmentNav() {
         skipButton      = view.findViewById(R.id.btn_skip)
         continueButton  = view.findViewById(R.id.btn_continue_onboarding)
         // With autoRefresh true, the tabs follow the pager's adapter, which is only set later by
-        // setupPager.
+        // setupPager; the dots are styled once that has made them.
         tabLayout!!.setupWithViewPager(pager, true)
-        styleTabDots()
         skipButton!!.setOnClickListener { skip() }
         // The continue button advances one page from whichever page is showing, including one
         // reached by swiping.
@@ -63,6 +62,7 @@ open class OnboardingDialogBase : BaseDialogFragmentNav() {
         // loadPages must run before setupPager, which reads pages with !!.
         loadPages()
         setupPager()
+        styleTabDots()
     }
 
     fun setupExtras(view: View) {}

@@ -200,8 +200,8 @@ public class Utils extends AppConstants {
                             );
                         },
                         requestConsentError -> {
-                            // Handle the error.
-                            callback.onConsentGranted();
+                            // Consent could not be checked and none is held, so it is not granted.
+                            callback.onConsentDenied();
                             Log.d("TAG", "requestConsent requestConsentError 1 " + requestConsentError.getErrorCode());
                             Log.d("TAG", "requestConsent requestConsentError 2 " + requestConsentError.getMessage());
                         });
