@@ -2,14 +2,20 @@ package dialogs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -18,10 +24,13 @@ import com.wxiwei.office.officereader.R;
 import com.zaltetix.onbding.ondoarding.OnboardingDialogBase;
 import com.zalvifen.pdfreader.pdfviewer.documentreader.onboarding.OnBoardingDialog;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** Rules of the first-run dialogs the splash path does not reach, shown on a plain activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +94,28 @@ public class FirstRunDialogsTest {
         Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", settings.getAction());
         assertEquals("package:" + activity.getPackageName(), settings.getDataString());
+    }
+
+    @Test
+    public void deniedNotificationsLeaveTheGrantedFileSwitchOn() {
+        View root = show(new PermissionDialogFragment(() -> { }));
+        SwitchCompat file = root.findViewById(R.id.switch_file), notify = root.findViewById(R.id.switch_notify);
+        file.performClick();
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE"); // on the settings screen
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        notify.performClick();
+        ShadowActivity.PermissionsRequest ask = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        idle();
+        assertTrue(file.isChecked());
+        assertFalse(notify.isChecked());
+    }
+
+    @Before
+    public void storageVolume() {
+        // As on a device: a storage volume, and all-files access left to the user (the host allows every app op).
+        ShadowEnvironment.addExternalDir("emulated");
+        shadowOf(activity.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage",
+                Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_DEFAULT);
     }
 }

@@ -27,11 +27,13 @@ import com.zalvifen.pdfreader.pdfviewer.documentreader.activitys.SplashActivity;
 import com.zalvifen.pdfreader.pdfviewer.documentreader.onboarding.OnBoardingDialog;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
@@ -167,5 +169,10 @@ public class SplashDialogsFlowTest {
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
         assertNotNull(find(OnBoardingDialog.class));
+    }
+
+    @Before
+    public void storageVolume() {
+        ShadowEnvironment.addExternalDir("emulated"); // as on a device: the permission dialog reads the all-files grant
     }
 }

@@ -2,11 +2,14 @@ package files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +22,7 @@ import com.zalvifen.pdfreader.pdfviewer.documentreader.fragments.FragmentBookMar
 import com.zalvifen.pdfreader.pdfviewer.documentreader.fragments.FragmentFileManager;
 import com.zalvifen.pdfreader.pdfviewer.documentreader.fragments.FragmentHistory;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -98,5 +103,19 @@ public class MainActivityTest {
                 new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, new int[]{PackageManager.PERMISSION_DENIED});
         assertTrue(activity.isFinishing());
         assertEquals(activity.getString(R.string.msg_storage_permission), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void scanEndingEmptyAfterTheScreenClosedIsIgnored() {
+        List<Runnable> scans = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(scans::add);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (File f : new File(Environment.getExternalStorageDirectory(), "Documents").listFiles()) f.delete();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        for (Runnable scan : scans) scan.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getLatestToast());
     }
 }

@@ -21,6 +21,8 @@ import app.interstitial.RemoteConfig;
 
 public class BaseFragmentNav extends Fragment {
 
+    private ViewTreeObserver.OnWindowFocusChangeListener focusListener;
+
     /**
      * Sets the status bar colour and hides the navigation bar only when the remote flag is on.
      * Otherwise the window is left untouched.
@@ -65,16 +67,22 @@ public class BaseFragmentNav extends Fragment {
 
         // Focus changes, such as a dialog or another window closing, can bring the navigation bar
         // back, so the style is applied again.
-        view.getViewTreeObserver().addOnWindowFocusChangeListener(new ViewTreeObserver.OnWindowFocusChangeListener() {
+        view.getViewTreeObserver().addOnWindowFocusChangeListener(focusListener = new ViewTreeObserver.OnWindowFocusChangeListener() {
             @Override
             public void onWindowFocusChanged(boolean hasFocus) {
-                // The callback can fire after the fragment is detached, when requireActivity would
-                // throw.
+                // requireActivity would throw if the fragment were detached.
                 if (BaseFragmentNav.this.isAdded()) {
                     BaseFragmentNav.this.setStatusBarStyle();
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The listener sits on the window's observer (the view has left the window by now).
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnWindowFocusChangeListener(focusListener);
     }
 
 }

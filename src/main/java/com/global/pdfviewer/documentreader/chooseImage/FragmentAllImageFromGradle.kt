@@ -72,7 +72,7 @@ class FragmentAllImageFromGradle : BaseDialogFragment(), View.OnClickListener, M
         doneButton = view.findViewById(R.id.btn_done)
         doneButton!!.setOnClickListener(this)
         // The images load in the background. The result arrives in onLoaded or
-        // onEmpty. This runs on every onCreateView.
+        // onEmpty. This runs once, when onCreateView inflates the view.
         MediaFolderLoadTask(requireContext(), AppInitializer.FileType2.IMAGE, this)
                 .execute(MediaStore.Files.getContentUri("external"))
     }
@@ -99,7 +99,7 @@ class FragmentAllImageFromGradle : BaseDialogFragment(), View.OnClickListener, M
     }
 
     override fun onFolderClick(position: Int) {
-        folderRecycler!!.visibility = View.GONE
+        hideFolderList()
         selectedFolder = position
         folderNameView!!.text = folders[position].folderName
         imageAdapter!!.setImages(folders[position].arrImage)
@@ -189,11 +189,11 @@ class FragmentAllImageFromGradle : BaseDialogFragment(), View.OnClickListener, M
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // Inflated once and reused if the view is created again.
+        // Inflated and set up once, and reused as it is if the view is created again.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_iamge_from_gradle, container, false)
+            initViews(rootView!!)
         }
-        initViews(rootView!!)
         return rootView
     }
 

@@ -95,7 +95,9 @@ public class PermissionDialogFragment extends BaseDialogFragmentNav {
             } else if (requestCode == 3000) {
                 fileSwitch.setChecked(true);
             }
-        } else {
+        } else if (requestCode == 3050) {
+            notifySwitch.setChecked(false);
+        } else if (requestCode == 3000) {
             fileSwitch.setChecked(false);
         }
     }
@@ -134,6 +136,9 @@ public class PermissionDialogFragment extends BaseDialogFragmentNav {
         continueButton = view.findViewById(R.id.btn_continue);
         fileSwitch = view.findViewById(R.id.switch_file);
         notifySwitch = view.findViewById(R.id.switch_notify);
+        // The switches start from the current grants, before their listeners are set.
+        fileSwitch.setChecked(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Environment.isExternalStorageManager() : PermissionUtils.hasPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE));
+        notifySwitch.setChecked(PermissionUtils.hasPermission(requireContext(), Manifest.permission.POST_NOTIFICATIONS));
 
         // underline for text
         SpannableString spannable = new SpannableString(continueButton.getText().toString());
@@ -190,9 +195,11 @@ public class PermissionDialogFragment extends BaseDialogFragmentNav {
             notifySwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                    // The request is asynchronous, so the check below reflects the state before
-                    // the user answers. The 3050 result sets the switch once granted.
-                    PermissionUtils.requestPermissions(PermissionDialogFragment.this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 3050);
+                    // Only switching on asks. The request is asynchronous, so the check below
+                    // reflects the state before the user answers. The 3050 result sets the switch
+                    // once granted.
+                    if (isChecked)
+                        PermissionUtils.requestPermissions(PermissionDialogFragment.this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 3050);
                     if (PermissionUtils.hasPermission(requireContext(), Manifest.permission.POST_NOTIFICATIONS)) {
                         notifySwitch.setChecked(true);
                     } else {

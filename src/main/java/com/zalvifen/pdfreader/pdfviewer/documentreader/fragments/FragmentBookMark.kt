@@ -42,6 +42,15 @@ class FragmentBookMark : Fragment() {
         super.onResume()
     }
 
+    // The static instance outlives its activity: the views made in that activity go with it.
+    override fun onDestroy() {
+        super.onDestroy()
+        rootView = null
+        recyclerView = null
+        emptyLayout = null
+        adapter = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupViews()

@@ -74,6 +74,13 @@ class FragmentFileManager : Fragment(), FunctionAdapter.FunctionClickListener, F
         return rootView
     }
 
+    // The static instance outlives its activity: the views made in that activity go with it.
+    override fun onDestroy() {
+        super.onDestroy()
+        rootView = null
+        recyclerView = null
+    }
+
     /**
      * The counts come from the ReadDocumentApplication lists, not from allFiles. allFiles only
      * decides between success and the toast. On null or empty, the old counts stay.
@@ -90,7 +97,8 @@ class FragmentFileManager : Fragment(), FunctionAdapter.FunctionClickListener, F
 
             adapter!!.notifyDataSetChanged()
         } else {
-            Toast.makeText(requireContext(), "get file fail", Toast.LENGTH_SHORT).show()
+            // The scan can end after the fragment left its activity: then there is no one to tell.
+            context?.let { Toast.makeText(it, "get file fail", Toast.LENGTH_SHORT).show() }
         }
     }
 

@@ -37,6 +37,15 @@ class FragmentHistory : Fragment() {
         return rootView
     }
 
+    // The static instance outlives its activity: the views made in that activity go with it.
+    override fun onDestroy() {
+        super.onDestroy()
+        rootView = null
+        recyclerView = null
+        emptyLayout = null
+        adapter = null
+    }
+
     // MainActivity hides and shows the tab: showing it again reloads files opened meanwhile.
     override fun onHiddenChanged(hidden: Boolean) {
         if (!hidden) setupViews()
