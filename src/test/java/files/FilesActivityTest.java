@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.billing.AppInitializer;
 import com.global.pdfviewer.documentreader.R;
@@ -27,8 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -187,5 +192,55 @@ public class FilesActivityTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void pullToRefreshWithNoFilesStopsTheSpinner() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        FilesActivity activity = open(AppInitializer.FileType.PPT_FILE); // no PowerPoint files on the device
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_refresh_layout);
+        list(activity, R.id.lv_files);
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 150}, {MotionEvent.ACTION_MOVE, 900}, {MotionEvent.ACTION_UP, 900}}) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, step[0], 240, step[1], 0));
+        }
+        assertTrue(swipe.isRefreshing());
+        // no frames are drawn here: end the spinner's animation as the host's draw pass does
+        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+        animationEnd.setAccessible(true);
+        animationEnd.invoke(swipe.getChildAt(1)); // the spinner's circle, after the list
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("get file fail", ShadowToast.getTextOfLatestToast());
+        assertFalse(swipe.isRefreshing());
+    }
+
+    @Test
+    public void unlockThatCannotBeWrittenKeepsTheFileAndCancelClosesOnlyTheDialog() throws Exception {
+        File locked = new File(dir, "locked.pdf");
+        try (PDDocument doc = new PDDocument()) {
+            doc.addPage(new PDPage());
+            doc.protect(new StandardProtectionPolicy("owner", "secret", new AccessPermission()));
+            doc.save(locked);
+        }
+        locked.setLastModified(9_000_000L);
+        TestFiles.rescan();
+        assertTrue(new File(locked.getPath() + "Unlocked.pdf").mkdir()); // a folder holds the copy's name: writing it fails
+        FilesActivity activity = open(AppInitializer.FileType.PDF_FILE);
+        list(activity, R.id.lv_files).getChildAt(0).findViewById(R.id.img_lock).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText password = findEditText(dialog.getWindow().getDecorView());
+        password.setText("secret");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertEquals("Invalid password", String.valueOf(password.getError()));
+        assertTrue(dialog.isShowing());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        try (PDDocument doc = PDDocument.load(locked, "secret")) {
+            assertTrue(doc.isEncrypted());
+        }
+
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
     }
 }

@@ -20,6 +20,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.global.pdfviewer.documentreader.R;
 import com.global.pdfviewer.documentreader.activitys.PDFViewerActivity;
 
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -175,5 +178,19 @@ public class PdfViewerActivityTest {
         activity = open(writePdf(app.getFilesDir(), "locked.pdf", "secret"));
         activity.findViewById(R.id.print_layout).performClick();
         assertEquals("Cannot print a password protected PDF file", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rotateAndModeKeepThePageBeingRead() throws Exception {
+        PDFViewerActivity activity = open(writePdf(RuntimeEnvironment.getApplication().getFilesDir(), "read.pdf", null));
+        // the viewer reports the user's scroll to the third page, as the library does
+        Field listener = PDFView.Configurator.class.getDeclaredField("onPageChange");
+        listener.setAccessible(true);
+        ((OnPageChangeListener) listener.get(activity.getConfigurator())).onPageChanged(2, 3);
+        for (int toggle : new int[]{R.id.rotate_layout, R.id.mode_layout}) {
+            activity.findViewById(toggle).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("3/3", label(activity));
+        }
     }
 }

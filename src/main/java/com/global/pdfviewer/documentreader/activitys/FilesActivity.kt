@@ -91,7 +91,7 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
         adapter!!.setListener(this)
         filesRecycler!!.adapter = adapter
         filesRecycler!!.layoutManager = LinearLayoutManager(this)
-        // The empty view is set only here; later reloads and sorts leave it as it is.
+        // Reloads and sorts set the empty view again when they refill the list.
         if (fileList.size == 0) {
             emptyView!!.visibility = View.VISIBLE
         } else {
@@ -130,12 +130,14 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
     fun loadFiles(type: AppInitializer.FileType?) {
         val listener = object : FileLoadListener {
             override fun onFilesLoaded(items: ArrayList<ItemFiles>?) {
-                // A null or empty result keeps the current list and only shows a toast.
+                // A null or empty result keeps the current list and shows a toast; either way the
+                // refresh spinner stops.
+                getSwipeRefresh(this@FilesActivity)!!.isRefreshing = false
                 if (items != null && !items.isEmpty()) {
                     getFileList(this@FilesActivity).clear()
                     getFileList(this@FilesActivity).addAll(AppInitializer.copyList(items))
-                    getSwipeRefresh(this@FilesActivity)!!.isRefreshing = false
                     getAdapter(this@FilesActivity)!!.notifyDataSetChanged()
+                    emptyView!!.visibility = View.GONE
                 } else {
                     Toast.makeText(this@FilesActivity, "get file fail", Toast.LENGTH_SHORT).show()
                 }
@@ -176,6 +178,7 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
         fileList.clear()
         fileList.addAll(AppInitializer.copyList(list))
         adapter!!.notifyDataSetChanged()
+        emptyView!!.visibility = if (fileList.size == 0) View.VISIBLE else View.GONE
     }
 
     override fun onBookmarkClick(position: Int) {
@@ -279,11 +282,11 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
                     val source = FileSource(path, cryptoMat)
                     val sink = FileSink(path + "Unlocked.pdf")
                     val tagContext = TagContext(source, sink)
-                    // The decrypted copy is written to path + "Unlocked.pdf", so "/docs/a.pdf"
-                    // becomes "/docs/a.pdfUnlocked.pdf". The rename runs one second later on the
-                    // main thread.
-                    Handler(Looper.getMainLooper()).postDelayed({ renameUnlockedFile(path, activity, dialog) }, 1000)
                     tagContext.close()
+                    // The decrypted copy is written to path + "Unlocked.pdf", so "/docs/a.pdf"
+                    // becomes "/docs/a.pdfUnlocked.pdf". Once it is written, the rename runs one
+                    // second later on the main thread.
+                    Handler(Looper.getMainLooper()).postDelayed({ renameUnlockedFile(path, activity, dialog) }, 1000)
                 } catch (ex: Exception) {
                     passwordField.error = activity.resources.getString(R.string.invalid_password)
                 }
@@ -293,13 +296,16 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
         }
 
         private fun renameUnlockedFile(path: String, activity: FilesActivity, dialog: AlertDialog) {
-            File(path + "Unlocked.pdf").renameTo(File(path))
-            Toast.makeText(activity, activity.resources.getString(R.string.unlock_file_finish), Toast.LENGTH_SHORT).show()
+            if (File(path + "Unlocked.pdf").renameTo(File(path))) {
+                Toast.makeText(activity, activity.resources.getString(R.string.unlock_file_finish), Toast.LENGTH_SHORT).show()
+            } else {
+                Toast.makeText(activity, "unlock file fail", Toast.LENGTH_SHORT).show()
+            }
             dialog.dismiss()
         }
 
         private fun onPasswordCancel(activity: FilesActivity, dialog: DialogInterface?, which: Int) {
-            activity.finish()
+            dialog?.dismiss()
         }
 
         private fun reloadFiles(activity: FilesActivity) {

@@ -151,6 +151,7 @@ open class PDFViewerActivity : BaseActivityNav(), View.OnClickListener {
 
             R.id.rotate_layout -> {
                 // Flag, icon and label change together so they stay in step for the next tap.
+                configurator.defaultPage(currentPage)
                 if (isHorizontal) {
                     isHorizontal = false
                     configurator.swipeHorizontal(true).load()
@@ -170,6 +171,7 @@ open class PDFViewerActivity : BaseActivityNav(), View.OnClickListener {
             }
 
             R.id.mode_layout -> {
+                configurator.defaultPage(currentPage)
                 if (isDarkMode) {
                     isDarkMode = false
                     configurator.nightMode(true).load()
@@ -267,8 +269,9 @@ open class PDFViewerActivity : BaseActivityNav(), View.OnClickListener {
             }
             .onPageScroll { page: Int, positionOffset: Float ->
                 pageCountText.visibility = View.VISIBLE
-                // Each call shows the count and posts the shared hide runnable to run 1000 ms
+                // Each call shows the count and moves the shared hide runnable to run 1000 ms
                 // later.
+                hideHandler.removeCallbacks(hidePageCountRunnable)
                 hideHandler.postDelayed(hidePageCountRunnable, 1000)
             }
             .scrollHandle(DefaultScrollHandle(this))
