@@ -199,7 +199,7 @@ public final class InterstitialManager {
         String adConfig = RemoteConfig.getInstance().getString(AdConfigKeys.INTER_ID_LIST, AdConfig.bannerAdUnitIdBracketed);
         // An empty remote value falls back to the built-in bracketed list, which is parsed the
         // same way.
-        List<String> adUnitIds2 = Utils.converJsonToArray(TextUtils.isEmpty(adConfig) ? AdConfig.bannerAdUnitIdBracketed : adConfig);
+        List<String> adUnitIds2 = Utils.convertJsonToArray(TextUtils.isEmpty(adConfig) ? AdConfig.bannerAdUnitIdBracketed : adConfig);
         if (adUnitIds2 != null && !adUnitIds2.isEmpty()) {
             adUnitIds.clear();
             adUnitIds.addAll(adUnitIds2);

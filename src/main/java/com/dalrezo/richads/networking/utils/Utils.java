@@ -40,7 +40,7 @@ public class Utils extends AppConstants {
      * Null or empty input gives an empty list, and blank items are dropped. The finally block
      * always returns the list, so no exception ever leaves this method.
      */
-    public static List<String> converJsonToArray(String json) {
+    public static List<String> convertJsonToArray(String json) {
         List<String> list = new ArrayList<>();
         try {
             if (!TextUtils.isEmpty(json)) {
@@ -141,10 +141,10 @@ public class Utils extends AppConstants {
         return "";
     }
 
-    public static int pxToDp(float dpIn) {
+    public static int pxToDp(float px) {
         // The input is divided by the screen density and truncated, so it is a pixel value: 299 at
         // density 2.0 gives 149.
-        return (int) (dpIn / Resources.getSystem().getDisplayMetrics().density);
+        return (int) (px / Resources.getSystem().getDisplayMetrics().density);
     }
 
     /**
@@ -227,13 +227,13 @@ public class Utils extends AppConstants {
         intent.setComponent(new ComponentName(pkg, "com.zalvifen.pdfreader.pdfviewer.documentreader.activitys.PremiumActivity"));
         // If the activity class is not declared, the exception is printed and nothing is shown.
         try {
-            Utils.safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+            Utils.startActivity(activity, intent);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity activity, Intent intent) {
+    public static void startActivity(Activity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
         // A null intent is ignored rather than passed to startActivity.
         if (intent == null) {
