@@ -95,7 +95,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
         }
     }
 
-    private void showAd() {
+    private void exitOrCheckUpdate() {
         // When the remote exit flag is set, the whole process ends here. Otherwise the update
         // check leads on to proceedAfterSplash.
         if (RemoteConfig.getInstance().getBoolean(AdConfigKeys.KEY_EXIT_APP, AdConfigKeys.DEFAULT_EXIT_APP)) {
@@ -124,11 +124,11 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
 
     /**
-     * Duration in ms of each intro fade, and also the delay before showAd in scheduleNextScreen.
+     * Duration in ms of each intro fade, and also the delay before exitOrCheckUpdate in scheduleNextScreen.
      */
     public long splashDelay = 600L;
 
-    public boolean isAdsEnabled = true;
+    public boolean hideAdOnBoarding = true;
 
 
     public int getLayoutId() {
@@ -182,10 +182,10 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
         } else {
             // Show modes and network types are compared by enum ordinal. The remote integer must
             // match the ordinal, so reordering the AdConfig enums changes what stored values mean.
-            int gadEnable = RemoteConfig.getInstance().getInt(AdConfigKeys.KEY_SPLASH_SHOW_MODE, AdConfig.showGadNetOrdinal);
+            int showMode = RemoteConfig.getInstance().getInt(AdConfigKeys.KEY_SPLASH_SHOW_MODE, AdConfig.showGadNetOrdinal);
             // The open-app ad path is taken only for SHOW_OPEN_ADS or SHOW_OPEN_ADS_IT, and only
             // while no ad has been shown yet.
-            if ((gadEnable == AdConfig.AdShowMode.SHOW_OPEN_ADS.ordinal() || gadEnable == AdConfig.AdShowMode.SHOW_OPEN_ADS_IT.ordinal()) && !isAdShowed) {
+            if ((showMode == AdConfig.AdShowMode.SHOW_OPEN_ADS.ordinal() || showMode == AdConfig.AdShowMode.SHOW_OPEN_ADS_IT.ordinal()) && !isAdShowed) {
                 Application application = this.getApplication();
                 if (application instanceof OpenApplication) {
                     // This waits up to 10 s, checking once per second. It ends early when the open
@@ -233,7 +233,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                                 } else {
                                     // In SHOW_OPEN_ADS_IT mode, a missing open ad falls back to
                                     // the interstitial splash ad.
-                                    if (gadEnable == AdConfig.AdShowMode.SHOW_OPEN_ADS_IT.ordinal()) {
+                                    if (showMode == AdConfig.AdShowMode.SHOW_OPEN_ADS_IT.ordinal()) {
                                         showSplashAd(true);
                                     } else {
                                         if (!ConfigHelper.getBoolean("KEY_SHOW_ONBOARDING", false) && !activity.isFinishing() && !activity.isDestroyed()) {
@@ -254,7 +254,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                         onNavigateToHome();
                     }
                 }
-            } else if (gadEnable == AdConfig.AdShowMode.SHOW_OPEN_ADS.ordinal() || gadEnable == AdConfig.AdShowMode.NO_SHOW.ordinal() || isAdShowed) {
+            } else if (showMode == AdConfig.AdShowMode.SHOW_OPEN_ADS.ordinal() || showMode == AdConfig.AdShowMode.NO_SHOW.ordinal() || isAdShowed) {
                 if (!isShowOnboarding) {
                     onNavigateToMain();
                 } else {
@@ -348,8 +348,8 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             proceedAfterSplash();
         }
     }
-    public final void showAdAfterDelay() {
-        showAd();
+    public final void onSplashDelayEnd() {
+        exitOrCheckUpdate();
     }
     public final void initMobileAds() {
         MobileAds.initialize(this, ScreenWellcomeLoadingNoPermission::onAdsInitialized);
@@ -467,7 +467,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             // Both config values are read once, when the timer is created, and not again on each
             // tick.
             int gadNet = RemoteConfig.getInstance().getInt(AdConfigKeys.KEY_AD_NETWORK, AdConfig.gadNetOrdinal);
-            int gadEnable = RemoteConfig.getInstance().getInt(AdConfigKeys.KEY_SPLASH_SHOW_MODE, AdConfig.showGadNetOrdinal);
+            int showMode = RemoteConfig.getInstance().getInt(AdConfigKeys.KEY_SPLASH_SHOW_MODE, AdConfig.showGadNetOrdinal);
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -482,22 +482,22 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
                 // Each show mode waits for its own network's readiness check. Unlisted modes
                 // accept any available interstitial.
-                if (gadEnable == AdConfig.AdShowMode.SHOW_OPEN_ADS.ordinal()) {
+                if (showMode == AdConfig.AdShowMode.SHOW_OPEN_ADS.ordinal()) {
                     if (OpenApplication.isAdLoaded()) {
                         onFinish();
                         cancel();
                     }
-                } else if (gadEnable == AdConfig.AdShowMode.SHOW_GAD_NET.ordinal()) {
+                } else if (showMode == AdConfig.AdShowMode.SHOW_GAD_NET.ordinal()) {
                     if (InterstitialManager.isAdmobReady()) {
                         onFinish();
                         cancel();
                     }
-                } else if (gadEnable == AdConfig.AdShowMode.SHOW_MAX_NET.ordinal()) {
+                } else if (showMode == AdConfig.AdShowMode.SHOW_MAX_NET.ordinal()) {
                     if (InterstitialManager.isMaxReady()) {
                         onFinish();
                         cancel();
                     }
-                } else if (gadEnable == AdConfig.AdShowMode.SHOW_IRON_NET.ordinal()) {
+                } else if (showMode == AdConfig.AdShowMode.SHOW_IRON_NET.ordinal()) {
                     if (IronSource.isInterstitialReady()) {
                         onFinish();
                         cancel();
@@ -517,7 +517,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                 if (!isAdShowed) {
                     if (InterstitialManager.getInstance().hasAdToShow()) {
                         // Interstitials are never shown in SHOW_OPEN_ADS mode.
-                        if (gadEnable != AdConfig.AdShowMode.SHOW_OPEN_ADS.ordinal()) {
+                        if (showMode != AdConfig.AdShowMode.SHOW_OPEN_ADS.ordinal()) {
                             InterstitialManager.showSplashAndClose(activity, new InterstitialManager.AdCloseCallback() {
                                 @Override
                                 public void onAdClosed() {
@@ -526,7 +526,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                                         onNavigateToMain();
                                     } else {
                                         // When true, closing the ad goes home immediately. When
-                                        // false, it schedules the next screen, which runs showAd
+                                        // false, it schedules the next screen, which runs exitOrCheckUpdate
                                         // after splashDelay.
                                         if (navigateHomeOnClose) {
                                             hideAd();
@@ -558,7 +558,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                         });
                         isAdShowed = true;
                     } else {
-                        if (gadEnable != AdConfig.AdShowMode.SHOW_OPEN_ADS.ordinal()) {
+                        if (showMode != AdConfig.AdShowMode.SHOW_OPEN_ADS.ordinal()) {
                             InterstitialManager.showSplashAndClose(activity, new InterstitialManager.AdCloseCallback() {
                                 @Override
                                 public void onAdClosed() {
@@ -608,7 +608,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
         isShowScheduled = true;
 
         try {
-            handler.postDelayed(this::showAdAfterDelay, splashDelay);
+            handler.postDelayed(this::onSplashDelayEnd, splashDelay);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -683,7 +683,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                 splashDelay = 150;
             }
             bindViews();
-            isAdsEnabled = RemoteConfig.getInstance().getBoolean(AdConfig.hideAdOnBoardingKey, AdConfig.hideAdOnBoardingFlag);
+            hideAdOnBoarding = RemoteConfig.getInstance().getBoolean(AdConfig.hideAdOnBoardingKey, AdConfig.hideAdOnBoardingFlag);
             playIntroAnimation();
             startFlowByConsent();
             AsyncTask.execute(new Runnable() {

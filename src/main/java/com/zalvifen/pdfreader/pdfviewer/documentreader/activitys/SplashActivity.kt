@@ -97,7 +97,7 @@ class SplashActivity : ScreenWellcomeLoadingNoPermission() {
             val dialog = PermissionDialogFragment {
                 if (!isDestroyed && !isFinishing) {
                     ConfigHelper.putBoolean("KEY_SHOW_ONBOARDING", true)
-                    if (isAdsEnabled){
+                    if (hideAdOnBoarding){
                         openNextScreen()
                     } else {
                         InterstitialManager.showInterstitialWithCallback(this, object :
@@ -121,7 +121,7 @@ class SplashActivity : ScreenWellcomeLoadingNoPermission() {
     fun showRatingDialog() {
         try {
             val rateDialog = RatingDialogFragment {
-                if (isAdsEnabled){
+                if (hideAdOnBoarding){
                     showOnBoarding(true)
                 } else {
                     InterstitialManager.showInterstitialWithCallback(this, object :
