@@ -52,8 +52,8 @@ public class PowerAdsHouseRvVertical extends RecyclerView {
     public void setup(Context context) {
         this.context = context;
 
-        LayoutManager layoutManager = new LinearLayoutManager(context);
-        ((LinearLayoutManager) layoutManager).setOrientation(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
 
         setLayoutManager(layoutManager);
         setHasFixedSize(true);
