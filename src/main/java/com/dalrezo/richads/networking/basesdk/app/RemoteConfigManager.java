@@ -110,8 +110,8 @@ public class RemoteConfigManager {
                 // leaves the previous values in place.
                 RemoteConfig.getInstance().clear();
                 while (iterator.hasNext()) {
-                    String keyIdCommon = iterator.next();
-                    RemoteConfig.getInstance().put(keyIdCommon, jsonObject.get(keyIdCommon));
+                    String key = iterator.next();
+                    RemoteConfig.getInstance().put(key, jsonObject.get(key));
                 }
             }
         } catch (Exception e) {
