@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.BaseDialogFragmentNav;
 import com.global.pdfviewer.documentreader.R;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
@@ -166,8 +168,8 @@ public class RatingDialogFragment extends BaseDialogFragmentNav implements View.
             ReviewInfo reviewInfo = task.getResult();
             // Both listeners are attached to the already completed request task. Their bodies take
             // no action.
-            task.addOnFailureListener(new RatingDialogFragment$FailureListener(RatingDialogFragment.this));
-            task.addOnSuccessListener(new RatingDialogFragment$SuccessListener(RatingDialogFragment.this));
+            task.addOnFailureListener(new FailureListener(RatingDialogFragment.this));
+            task.addOnSuccessListener(new SuccessListener(RatingDialogFragment.this));
             manager.launchReviewFlow(requireActivity(), reviewInfo);
         } else {
             // If the review request fails, the store listing is opened instead.
@@ -193,4 +195,40 @@ public class RatingDialogFragment extends BaseDialogFragmentNav implements View.
         }
     }
 
+    /**
+     * Attached to the review-request task in handleReviewTask. onFailure takes no action.
+     */
+    public static class FailureListener implements OnFailureListener {
+        public final RatingDialogFragment fragment;
+
+        public FailureListener(RatingDialogFragment ratingDialogFragment) {
+            this.fragment = ratingDialogFragment;
+        }
+
+        @Override
+        public void onFailure(@NonNull Exception exc) {
+            
+        }
+    }
+
+    /**
+     * Attached to the review-request task. onSuccess forwards the ReviewInfo to handleReviewInfo,
+     * whose body is empty.
+     */
+    public static class SuccessListener implements OnSuccessListener<ReviewInfo> {
+        public final RatingDialogFragment fragment;
+
+        public SuccessListener(RatingDialogFragment ratingDialogFragment) {
+            this.fragment = ratingDialogFragment;
+        }
+
+        public void handleReviewInfo(ReviewInfo reviewInfo) {
+
+        }
+
+        @Override
+        public void onSuccess(ReviewInfo reviewInfo) {
+            handleReviewInfo(reviewInfo);
+        }
+    }
 }
