@@ -215,7 +215,7 @@ class AppInitializer {
 
         // ---- files (allFiles, fetchFiles, loadFilesOfType, copyList, openFile, formatDate, share, delete, rename, showSortDialog)
         /**
-         * Every file of the last full scan (ReadDocumentApplication.folderImages names it too).
+         * Every file of the last full scan (ReadDocumentApplication.allFiles names it too).
          * Setting it also refills the per-type lists, each item taking the type of its extension.
          */
         @JvmStatic
@@ -247,10 +247,10 @@ class AppInitializer {
         @JvmStatic
         fun fetchFiles(type: FileType): ArrayList<ItemFiles> = when (type) {
             FileType.PDF_FILE -> ReadDocumentApplication.pdfFiles
-            FileType.WORD_FILE -> ReadDocumentApplication.folderList
-            FileType.EXCEL_FILE -> ReadDocumentApplication.starredFiles
-            FileType.PPT_FILE -> ReadDocumentApplication.wordFiles
-            FileType.TXT_FILE -> ReadDocumentApplication.excelFiles
+            FileType.WORD_FILE -> ReadDocumentApplication.wordFiles
+            FileType.EXCEL_FILE -> ReadDocumentApplication.excelFiles
+            FileType.PPT_FILE -> ReadDocumentApplication.pptFiles
+            FileType.TXT_FILE -> ReadDocumentApplication.textFiles
             else -> allFiles
         }
 

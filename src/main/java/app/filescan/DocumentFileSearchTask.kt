@@ -176,20 +176,20 @@ class DocumentFileSearchTask(
                 ReadDocumentApplication.pdfFiles.addAll(items)
             }
             FileType.WORD_FILE -> {
-                ReadDocumentApplication.folderList.clear()
-                ReadDocumentApplication.folderList.addAll(items)
-            }
-            FileType.EXCEL_FILE -> {
-                ReadDocumentApplication.starredFiles.clear()
-                ReadDocumentApplication.starredFiles.addAll(items)
-            }
-            FileType.PPT_FILE -> {
                 ReadDocumentApplication.wordFiles.clear()
                 ReadDocumentApplication.wordFiles.addAll(items)
             }
-            FileType.TXT_FILE -> {
+            FileType.EXCEL_FILE -> {
                 ReadDocumentApplication.excelFiles.clear()
                 ReadDocumentApplication.excelFiles.addAll(items)
+            }
+            FileType.PPT_FILE -> {
+                ReadDocumentApplication.pptFiles.clear()
+                ReadDocumentApplication.pptFiles.addAll(items)
+            }
+            FileType.TXT_FILE -> {
+                ReadDocumentApplication.textFiles.clear()
+                ReadDocumentApplication.textFiles.addAll(items)
             }
             else -> {}
         }

@@ -107,12 +107,12 @@ class SearchFileActivity : BaseActivityNav(), View.OnClickListener, OnItemAction
 
     private fun initData() {
         searchData = ItemDataSearch(
-            AppInitializer.FileOperations.copyList(ReadDocumentApplication.folderImages),
+            AppInitializer.FileOperations.copyList(ReadDocumentApplication.allFiles),
             AppInitializer.FileOperations.copyList(ReadDocumentApplication.pdfFiles),
-            AppInitializer.FileOperations.copyList(ReadDocumentApplication.folderList),
-            AppInitializer.FileOperations.copyList(ReadDocumentApplication.starredFiles),
             AppInitializer.FileOperations.copyList(ReadDocumentApplication.wordFiles),
-            AppInitializer.FileOperations.copyList(ReadDocumentApplication.excelFiles)
+            AppInitializer.FileOperations.copyList(ReadDocumentApplication.excelFiles),
+            AppInitializer.FileOperations.copyList(ReadDocumentApplication.pptFiles),
+            AppInitializer.FileOperations.copyList(ReadDocumentApplication.textFiles)
         )
         // These titles follow the same order as the tabs and the indices in getFilesByType.
         tabTitles.add(resources.getString(R.string.all))
@@ -206,19 +206,19 @@ class SearchFileActivity : BaseActivityNav(), View.OnClickListener, OnItemAction
      */
     fun filterFiles(query: String) {
         if (query == "") {
-            searchData.arrAllFiles = ReadDocumentApplication.folderImages
+            searchData.arrAllFiles = ReadDocumentApplication.allFiles
             searchData.arrPdfFiles = ReadDocumentApplication.pdfFiles
-            searchData.arrWordFiles = ReadDocumentApplication.folderList
-            searchData.arrExcelFiles = ReadDocumentApplication.starredFiles
-            searchData.arrPPTFiles = ReadDocumentApplication.wordFiles
-            searchData.arrTextFiles = ReadDocumentApplication.excelFiles
+            searchData.arrWordFiles = ReadDocumentApplication.wordFiles
+            searchData.arrExcelFiles = ReadDocumentApplication.excelFiles
+            searchData.arrPPTFiles = ReadDocumentApplication.pptFiles
+            searchData.arrTextFiles = ReadDocumentApplication.textFiles
         } else {
-            searchData.arrAllFiles = AppInitializer.FileOperations.filter(ReadDocumentApplication.folderImages, query)
+            searchData.arrAllFiles = AppInitializer.FileOperations.filter(ReadDocumentApplication.allFiles, query)
             searchData.arrPdfFiles = AppInitializer.FileOperations.filter(ReadDocumentApplication.pdfFiles, query)
-            searchData.arrWordFiles = AppInitializer.FileOperations.filter(ReadDocumentApplication.folderList, query)
-            searchData.arrExcelFiles = AppInitializer.FileOperations.filter(ReadDocumentApplication.starredFiles, query)
-            searchData.arrPPTFiles = AppInitializer.FileOperations.filter(ReadDocumentApplication.wordFiles, query)
-            searchData.arrTextFiles = AppInitializer.FileOperations.filter(ReadDocumentApplication.excelFiles, query)
+            searchData.arrWordFiles = AppInitializer.FileOperations.filter(ReadDocumentApplication.wordFiles, query)
+            searchData.arrExcelFiles = AppInitializer.FileOperations.filter(ReadDocumentApplication.excelFiles, query)
+            searchData.arrPPTFiles = AppInitializer.FileOperations.filter(ReadDocumentApplication.pptFiles, query)
+            searchData.arrTextFiles = AppInitializer.FileOperations.filter(ReadDocumentApplication.textFiles, query)
         }
         pagerAdapter.notifyDataSetChanged()
     }

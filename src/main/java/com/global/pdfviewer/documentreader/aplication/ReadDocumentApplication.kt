@@ -14,11 +14,10 @@ class ReadDocumentApplication : OpenApplication() {
         var sortOrder = AppInitializer.SortOrder.DECREASE
         val pdfFiles = ArrayList<ItemFiles>()
 
-       val folderImages: ArrayList<ItemFiles> get() = AppInitializer.allFiles
-        val folderList = ArrayList<ItemFiles>()
-        val starredFiles = ArrayList<ItemFiles>()
+       val allFiles: ArrayList<ItemFiles> get() = AppInitializer.allFiles
         val wordFiles = ArrayList<ItemFiles>()
         val excelFiles = ArrayList<ItemFiles>()
+        val pptFiles = ArrayList<ItemFiles>()
         val textFiles = ArrayList<ItemFiles>()
     }
 

@@ -100,7 +100,7 @@ class FragmentBookMark : Fragment() {
 
 
     /**
-     * The flag is cleared before the item is saved to "history" and copied into folderImages, so
+     * The flag is cleared before the item is saved to "history" and copied into allFiles, so
      * both record it as not bookmarked.
      */
     fun removeBookmark(position: Int) {
@@ -133,21 +133,21 @@ class FragmentBookMark : Fragment() {
     }
 
     /**
-     * This copies the flag to every folderImages entry with the same link. It then saves the whole
+     * This copies the flag to every allFiles entry with the same link. It then saves the whole
      * list, even when nothing matched.
      */
     fun updateAppFiles(currentItem: ItemFiles) {
         //update bookmark for appFiles
-        val size = ReadDocumentApplication.folderImages.size
+        val size = ReadDocumentApplication.allFiles.size
         for (i in 0 until size) {
-            if (currentItem.link == ReadDocumentApplication.folderImages[i].link) {
+            if (currentItem.link == ReadDocumentApplication.allFiles[i].link) {
                 val getBookmark = currentItem.isCheckBookmark
-                ReadDocumentApplication.folderImages[i].isCheckBookmark = getBookmark
+                ReadDocumentApplication.allFiles[i].isCheckBookmark = getBookmark
             }
         }
 
         FileOperations.saveFiles(
-            ReadDocumentApplication.folderImages,
+            ReadDocumentApplication.allFiles,
         )
     }
 

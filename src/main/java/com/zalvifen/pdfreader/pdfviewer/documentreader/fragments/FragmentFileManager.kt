@@ -88,12 +88,12 @@ class FragmentFileManager : Fragment(), FunctionAdapter.FunctionClickListener, F
     override fun onFilesLoaded(allFiles: java.util.ArrayList<com.global.pdfviewer.documentreader.model.ItemFiles>?) {
         if (allFiles != null && !allFiles.isEmpty()) {
 
-            items[0].numberFiles = ReadDocumentApplication.folderImages.size
+            items[0].numberFiles = ReadDocumentApplication.allFiles.size
             items[1].numberFiles = ReadDocumentApplication.pdfFiles.size
-            items[2].numberFiles = ReadDocumentApplication.folderList.size
-            items[3].numberFiles = ReadDocumentApplication.starredFiles.size
-            items[4].numberFiles = ReadDocumentApplication.wordFiles.size
-            items[5].numberFiles = ReadDocumentApplication.excelFiles.size
+            items[2].numberFiles = ReadDocumentApplication.wordFiles.size
+            items[3].numberFiles = ReadDocumentApplication.excelFiles.size
+            items[4].numberFiles = ReadDocumentApplication.pptFiles.size
+            items[5].numberFiles = ReadDocumentApplication.textFiles.size
 
             adapter!!.notifyDataSetChanged()
         } else {

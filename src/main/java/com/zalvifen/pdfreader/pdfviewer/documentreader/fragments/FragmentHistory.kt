@@ -97,7 +97,7 @@ class FragmentHistory : Fragment() {
     }
 
     /**
-     * Toggles the item's bookmark flag. Bookmarking updates folderImages first, then adds the item
+     * Toggles the item's bookmark flag. Bookmarking updates allFiles first, then adds the item
      * to "bookmark" and saves it to "history". Unbookmarking removes the link from both stores and
      * saves the item back to "history", so it stays in history with the flag cleared.
      */
@@ -131,21 +131,21 @@ class FragmentHistory : Fragment() {
     }
 
     /**
-     * This copies the flag to each folderImages entry with a matching link. It persists the whole
+     * This copies the flag to each allFiles entry with a matching link. It persists the whole
      * list, even when nothing matched.
      */
     private fun updateAppFiles(currentItem: ItemFiles) {
         //update bookmark for appFiles
-        val size = ReadDocumentApplication.folderImages.size
+        val size = ReadDocumentApplication.allFiles.size
         for (i in 0 until size) {
-            if (currentItem.link == ReadDocumentApplication.folderImages[i].link) {
+            if (currentItem.link == ReadDocumentApplication.allFiles[i].link) {
                 val getBookmark = currentItem.isCheckBookmark
-                ReadDocumentApplication.folderImages[i].isCheckBookmark = getBookmark
+                ReadDocumentApplication.allFiles[i].isCheckBookmark = getBookmark
             }
         }
 
         FileOperations.saveFiles(
-            ReadDocumentApplication.folderImages,
+            ReadDocumentApplication.allFiles,
         )
     }
 
