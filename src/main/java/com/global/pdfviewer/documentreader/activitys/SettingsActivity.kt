@@ -160,52 +160,52 @@ open class SettingsActivity : BaseActivity(), View.OnClickListener {
         val window = dialogRateUs.window!!
         window.setBackgroundDrawableResource(android.R.color.transparent)
         val imgStarOne = dialogRateUs.findViewById<ImageView>(R.id.img_star_one)
-        val imgStarSeven = dialogRateUs.findViewById<ImageView>(R.id.img_star_two)
-        val imgStarTen = dialogRateUs.findViewById<ImageView>(R.id.img_star_three)
-        val imgStarThirteen = dialogRateUs.findViewById<ImageView>(R.id.img_star_four)
-        val imgStarFifteen = dialogRateUs.findViewById<ImageView>(R.id.img_star_five)
+        val imgStarTwo = dialogRateUs.findViewById<ImageView>(R.id.img_star_two)
+        val imgStarThree = dialogRateUs.findViewById<ImageView>(R.id.img_star_three)
+        val imgStarFour = dialogRateUs.findViewById<ImageView>(R.id.img_star_four)
+        val imgStarFive = dialogRateUs.findViewById<ImageView>(R.id.img_star_five)
         // Holds the chosen star count, from 0 until a star is tapped up to 5. Each tap sets it to
-        // that star's position and fills every star up to it; imgStarSeven is the second star.
+        // that star's position and fills every star up to it.
         val numberStar = intArrayOf(0)
         imgStarOne.setOnClickListener {
             numberStar[0] = 1
             imgStarOne.setImageResource(R.drawable.ic_check_star)
-            imgStarSeven.setImageResource(R.drawable.ic_uncheck_star)
-            imgStarTen.setImageResource(R.drawable.ic_uncheck_star)
-            imgStarThirteen.setImageResource(R.drawable.ic_uncheck_star)
-            imgStarFifteen.setImageResource(R.drawable.ic_uncheck_star)
+            imgStarTwo.setImageResource(R.drawable.ic_uncheck_star)
+            imgStarThree.setImageResource(R.drawable.ic_uncheck_star)
+            imgStarFour.setImageResource(R.drawable.ic_uncheck_star)
+            imgStarFive.setImageResource(R.drawable.ic_uncheck_star)
         }
-        imgStarSeven.setOnClickListener {
+        imgStarTwo.setOnClickListener {
             numberStar[0] = 2
             imgStarOne.setImageResource(R.drawable.ic_check_star)
-            imgStarSeven.setImageResource(R.drawable.ic_check_star)
-            imgStarTen.setImageResource(R.drawable.ic_uncheck_star)
-            imgStarThirteen.setImageResource(R.drawable.ic_uncheck_star)
-            imgStarFifteen.setImageResource(R.drawable.ic_uncheck_star)
+            imgStarTwo.setImageResource(R.drawable.ic_check_star)
+            imgStarThree.setImageResource(R.drawable.ic_uncheck_star)
+            imgStarFour.setImageResource(R.drawable.ic_uncheck_star)
+            imgStarFive.setImageResource(R.drawable.ic_uncheck_star)
         }
-        imgStarTen.setOnClickListener {
+        imgStarThree.setOnClickListener {
             numberStar[0] = 3
             imgStarOne.setImageResource(R.drawable.ic_check_star)
-            imgStarSeven.setImageResource(R.drawable.ic_check_star)
-            imgStarTen.setImageResource(R.drawable.ic_check_star)
-            imgStarThirteen.setImageResource(R.drawable.ic_uncheck_star)
-            imgStarFifteen.setImageResource(R.drawable.ic_uncheck_star)
+            imgStarTwo.setImageResource(R.drawable.ic_check_star)
+            imgStarThree.setImageResource(R.drawable.ic_check_star)
+            imgStarFour.setImageResource(R.drawable.ic_uncheck_star)
+            imgStarFive.setImageResource(R.drawable.ic_uncheck_star)
         }
-        imgStarThirteen.setOnClickListener {
+        imgStarFour.setOnClickListener {
             numberStar[0] = 4
             imgStarOne.setImageResource(R.drawable.ic_check_star)
-            imgStarSeven.setImageResource(R.drawable.ic_check_star)
-            imgStarTen.setImageResource(R.drawable.ic_check_star)
-            imgStarThirteen.setImageResource(R.drawable.ic_check_star)
-            imgStarFifteen.setImageResource(R.drawable.ic_uncheck_star)
+            imgStarTwo.setImageResource(R.drawable.ic_check_star)
+            imgStarThree.setImageResource(R.drawable.ic_check_star)
+            imgStarFour.setImageResource(R.drawable.ic_check_star)
+            imgStarFive.setImageResource(R.drawable.ic_uncheck_star)
         }
-        imgStarFifteen.setOnClickListener {
+        imgStarFive.setOnClickListener {
             numberStar[0] = 5
             imgStarOne.setImageResource(R.drawable.ic_check_star)
-            imgStarSeven.setImageResource(R.drawable.ic_check_star)
-            imgStarTen.setImageResource(R.drawable.ic_check_star)
-            imgStarThirteen.setImageResource(R.drawable.ic_check_star)
-            imgStarFifteen.setImageResource(R.drawable.ic_check_star)
+            imgStarTwo.setImageResource(R.drawable.ic_check_star)
+            imgStarThree.setImageResource(R.drawable.ic_check_star)
+            imgStarFour.setImageResource(R.drawable.ic_check_star)
+            imgStarFive.setImageResource(R.drawable.ic_check_star)
         }
         dialogRateUs.findViewById<TextView>(R.id.tv_later).setOnClickListener { dialogRateUs.dismiss() }
         dialogRateUs.findViewById<TextView>(R.id.tv_rate_app).setOnClickListener {
