@@ -36,7 +36,7 @@ class MainActivity : MainBaseActivity(), View.OnClickListener {
     lateinit var historyLabel:TextView
     lateinit var fileManagerIcon:ImageView
     lateinit var fileManagerLabel:TextView
-    lateinit var adManager: BookmarkStore
+    lateinit var bookmarkStore: BookmarkStore
     lateinit var loadingImage: ImageView
     lateinit var settingsButton: ImageView
     lateinit var searchButton: ImageView
@@ -57,7 +57,7 @@ class MainActivity : MainBaseActivity(), View.OnClickListener {
         super.onPermissionReady()
         settingsButton = findViewById(R.id.iv_settings)
         settingsButton.setOnClickListener(this)
-       adManager = BookmarkStore(this)
+       bookmarkStore = BookmarkStore(this)
        loadingImage = findViewById(R.id.img_loading)
        Glide.with(this@MainActivity).load(
            R.drawable.img_loading
@@ -88,10 +88,10 @@ class MainActivity : MainBaseActivity(), View.OnClickListener {
        setupFragments()
        // Each getInstance() result is nullable and asserted with !!. A null throws here, before
        // any tab is shown.
-       var fragmentManager = FragmentFileManager.getInstance()!!
+       var fragmentFileManager = FragmentFileManager.getInstance()!!
        var fragmentBookMark = FragmentBookMark.getInstance()!!
        var fragmentHistory = FragmentHistory.getInstance()!!
-       showFragment(fragmentManager,fragmentBookMark,fragmentHistory)
+       showFragment(fragmentFileManager,fragmentBookMark,fragmentHistory)
 
     }
 
