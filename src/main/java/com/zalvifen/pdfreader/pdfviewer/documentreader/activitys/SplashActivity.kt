@@ -162,9 +162,9 @@ class SplashActivity : ScreenWellcomeLoadingNoPermission() {
     }
     fun showOnBoarding(goToPremium: Boolean) {
         try {
-            var bottomSheetDialogFragment = OnBoardingDialog()
-            bottomSheetDialogFragment.show(supportFragmentManager, "tutorial")
-            bottomSheetDialogFragment.setDismissListener(object : OnBoardingDialog.OnDismissListener {
+            var onBoardingDialog = OnBoardingDialog()
+            onBoardingDialog.show(supportFragmentManager, "tutorial")
+            onBoardingDialog.setDismissListener(object : OnBoardingDialog.OnDismissListener {
                 override fun onDismiss() {
                     // The language path (false) continues to the permission dialog. The home path
                     // (true) opens PremiumActivity with "MAIN_INTENT", or MainActivity for a user
