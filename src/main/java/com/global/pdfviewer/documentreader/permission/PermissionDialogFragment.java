@@ -164,11 +164,11 @@ public class PermissionDialogFragment extends BaseDialogFragmentNav {
                             intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                             intent.addCategory("android.intent.category.DEFAULT");
                             intent.setData(Uri.parse(String.format("package:%s", new Object[]{requireActivity().getPackageName()})));
-                            safedk_Fragment_startActivityForResult_6fd6bf7695baae8f1a141a4d4340bbe1(PermissionDialogFragment.this, intent, 2296);
+                            startActivityForResultChecked(PermissionDialogFragment.this, intent, 2296);
                         } catch (Exception e) {
                             intent = new Intent();
                             intent.setAction("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
-                            safedk_Fragment_startActivityForResult_6fd6bf7695baae8f1a141a4d4340bbe1(PermissionDialogFragment.this, intent, 2296);
+                            startActivityForResultChecked(PermissionDialogFragment.this, intent, 2296);
                         }
                     } else {
                         // Below Android 11 the storage runtime permissions are requested with code
@@ -178,7 +178,7 @@ public class PermissionDialogFragment extends BaseDialogFragmentNav {
                 }
             }
 
-            public static void safedk_Fragment_startActivityForResult_6fd6bf7695baae8f1a141a4d4340bbe1(Fragment fragment, Intent intent, int requestCode) {
+            public static void startActivityForResultChecked(Fragment fragment, Intent intent, int requestCode) {
                 Logger.d("SafeDK-Special|SafeDK: Call> Landroidx/fragment/app/Fragment;->startActivityForResult(Landroid/content/Intent;I)V");
                 // A null intent is ignored instead of being started.
                 if (intent == null){
