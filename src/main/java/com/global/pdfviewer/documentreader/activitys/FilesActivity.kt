@@ -69,10 +69,9 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
         bookmarkStore = BookmarkStore(this)
         // Mode 0 is MODE_PRIVATE.
         bookmarkPrefs = this.getSharedPreferences("book_mark_share", 0)
-        val view = findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
-        swipeRefresh = view
+        swipeRefresh = findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
         // Pull-to-refresh reloads with the type read at creation.
-        view!!.setOnRefreshListener { reloadFiles(this) }
+        swipeRefresh!!.setOnRefreshListener { reloadFiles(this) }
         emptyView = this.findViewById<LinearLayout>(R.id.ll_empty_files)
         searchButton = this.findViewById<ImageView>(R.id.img_search)
         searchButton!!.setOnClickListener(this)
@@ -107,7 +106,7 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
         val dialogBuilder = AlertDialog.Builder(this)
         val activity = this
         dialogBuilder.setTitle(R.string.file_unclock)
-            .setPositiveButton(R.string.ok, null as DialogInterface.OnClickListener?)
+            .setPositiveButton(R.string.ok, null)
             .setCancelable(false)
             .setNegativeButton(R.string.cancel) { di, i -> onPasswordCancel(activity, di, i) }
         val dialog = dialogBuilder.create()

@@ -245,8 +245,7 @@ open class PDFViewerActivity : BaseActivityNav(), View.OnClickListener {
         // Created before the configurator so the callbacks that post to it find it set.
         hideHandler = Handler(Looper.getMainLooper())
 
-        val path: String? = intent.getStringExtra(EXTRA_PATH_FILE)
-        filePath = path
+        filePath = intent.getStringExtra(EXTRA_PATH_FILE)
         // A missing extra makes File(null) throw NullPointerException, so the path must be
         // present.
         val fileExample = File(filePath)

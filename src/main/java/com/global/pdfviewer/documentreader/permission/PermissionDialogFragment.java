@@ -163,7 +163,7 @@ public class PermissionDialogFragment extends BaseDialogFragmentNav {
                         try {
                             intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                             intent.addCategory("android.intent.category.DEFAULT");
-                            intent.setData(Uri.parse(String.format("package:%s", new Object[]{requireActivity().getPackageName()})));
+                            intent.setData(Uri.parse(String.format("package:%s", requireActivity().getPackageName())));
                             startActivityForResultChecked(PermissionDialogFragment.this, intent, 2296);
                         } catch (Exception e) {
                             intent = new Intent();

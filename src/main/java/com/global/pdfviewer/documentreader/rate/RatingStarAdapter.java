@@ -56,8 +56,7 @@ public class RatingStarAdapter extends RecyclerView.Adapter {
     @Override
     public StarViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_rating_star, parent, false);
-        StarViewHolder holder = new StarViewHolder(view);
-        return holder;
+        return new StarViewHolder(view);
     }
 
     public void bindStar(StarViewHolder holder, int position) {

@@ -139,8 +139,7 @@ class FragmentHistory : Fragment() {
         val size = ReadDocumentApplication.allFiles.size
         for (i in 0 until size) {
             if (currentItem.link == ReadDocumentApplication.allFiles[i].link) {
-                val getBookmark = currentItem.isCheckBookmark
-                ReadDocumentApplication.allFiles[i].isCheckBookmark = getBookmark
+                ReadDocumentApplication.allFiles[i].isCheckBookmark = currentItem.isCheckBookmark
             }
         }
 
