@@ -2,6 +2,7 @@ package com.global.pdfviewer.documentreader.activitys
 
 import app.ui.adapters.FileListAdapter
 import android.app.AlertDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.SharedPreferences
@@ -67,8 +68,7 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
 
     private fun initViews() {
         bookmarkStore = BookmarkStore(this)
-        // Mode 0 is MODE_PRIVATE.
-        bookmarkPrefs = this.getSharedPreferences("book_mark_share", 0)
+        bookmarkPrefs = this.getSharedPreferences("book_mark_share", Context.MODE_PRIVATE)
         swipeRefresh = findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
         // Pull-to-refresh reloads with the type read at creation.
         swipeRefresh!!.setOnRefreshListener { reloadFiles(this) }
