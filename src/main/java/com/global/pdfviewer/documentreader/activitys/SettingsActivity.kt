@@ -120,16 +120,12 @@ open class SettingsActivity : BaseActivity(), View.OnClickListener {
 
     private fun showLanguageDialog() {
         val langCurrent = LanguagePrefs.getLanguage(this)
-        "changeLanguage: langCurrent $langCurrent".also { }
         // Index 2 is preselected when the stored language matches no LanguageCode name. Otherwise
         // the matching entry's ordinal is used, which equals its index in values().
         var current = 2
         for (index in LanguageCode.values().indices) {
             if (langCurrent == LanguageCode.values()[index].name) {
-                "changeLanguage: equal name ${LanguageCode.values()[index].name}".also {
-                }
                 current = LanguageCode.values()[index].ordinal
-                "changeLanguage: equal $current".also { }
             }
         }
         LanguageDialogFragmentBase(object : LanguageDialogFragmentBase.LanguageListener {

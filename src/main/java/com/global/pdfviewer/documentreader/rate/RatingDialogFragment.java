@@ -145,7 +145,6 @@ public class RatingDialogFragment extends BaseDialogFragmentNav implements View.
             return;
         }
         if (id == R.id.btn_rate) {
-            new StringBuilder().append("onClick: click rate ").append(rating);
             // Index 3 or above means four or five stars. Index 2 (three stars) takes the toast
             // branch.
             if (rating >= 3) {

@@ -129,7 +129,6 @@ class FragmentBookMark : Fragment() {
                 bookmarks.get(i).isCheckBookmark = file.isCheckBookmark
             }
         }
-        "getDataBookmarkUpdate: " + bookmarks.size
     }
 
     /**

@@ -65,11 +65,6 @@ class FragmentHistory : Fragment() {
     private fun setupViews() {
         storage = BookmarkStore(context)
         histories = FileOperations.parseFiles( storage!!.load("history"))
-        val size = histories.size
-        for (i in 0 until size) {
-            val getBookmark: Boolean = histories.get(i).isCheckBookmark
-            "updateBookMark: bookmark " + getBookmark
-        }
         emptyLayout = rootView!!.findViewById<LinearLayout>(R.id.empty_layout)
         recyclerView = rootView!!.findViewById(R.id.recycler_view_recent)
 
