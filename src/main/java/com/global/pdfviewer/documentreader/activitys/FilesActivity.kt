@@ -131,11 +131,11 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
             override fun onFilesLoaded(items: ArrayList<ItemFiles>?) {
                 // A null or empty result keeps the current list and shows a toast; either way the
                 // refresh spinner stops.
-                getSwipeRefresh(this@FilesActivity)!!.isRefreshing = false
+                swipeRefresh!!.isRefreshing = false
                 if (items != null && !items.isEmpty()) {
-                    getFileList(this@FilesActivity).clear()
-                    getFileList(this@FilesActivity).addAll(AppInitializer.copyList(items))
-                    getAdapter(this@FilesActivity)!!.notifyDataSetChanged()
+                    fileList.clear()
+                    fileList.addAll(AppInitializer.copyList(items))
+                    adapter!!.notifyDataSetChanged()
                     emptyView!!.visibility = View.GONE
                 } else {
                     Toast.makeText(this@FilesActivity, "get file fail", Toast.LENGTH_SHORT).show()
@@ -221,21 +221,6 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
 
     companion object {
         private var requestCode = 1121
-
-        /**
-         * These accessors let the companion functions reach the instance fields.
-         */
-        private fun getFileList(activity: FilesActivity): ArrayList<ItemFiles> {
-            return activity.fileList
-        }
-
-        private fun getSwipeRefresh(activity: FilesActivity): SwipeRefreshLayout? {
-            return activity.swipeRefresh
-        }
-
-        private fun getAdapter(activity: FilesActivity): FileListAdapter? {
-            return activity.adapter
-        }
 
         /**
          * Descending comparators swap the arguments instead of negating the result. Names are
