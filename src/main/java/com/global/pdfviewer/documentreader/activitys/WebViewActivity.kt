@@ -16,10 +16,6 @@ class WebViewActivity : BaseActivityNav(), View.OnClickListener {
     private var webView: WebView? = null
     private var titleView: TextView? = null
 
-    companion object {
-
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_webview)

@@ -217,6 +217,4 @@ class OnBoardingDialog : BaseDialogFragmentNav() {
         dismissListener = listener
     }
 
-    companion object
-
 }
