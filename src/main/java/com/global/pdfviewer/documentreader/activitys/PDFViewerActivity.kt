@@ -248,11 +248,11 @@ open class PDFViewerActivity : BaseActivityNav(), View.OnClickListener {
         filePath = intent.getStringExtra(EXTRA_PATH_FILE)
         // A missing extra makes File(null) throw NullPointerException, so the path must be
         // present.
-        val fileExample = File(filePath)
+        val file = File(filePath)
         // Subclasses get the path before the configurator is built.
         onFileLoaded(filePath!!)
-        fileNameText.text = fileExample.name
-        configurator = pdfView.fromFile(fileExample)
+        fileNameText.text = file.name
+        configurator = pdfView.fromFile(file)
         configurator.nightMode(false)
             .swipeHorizontal(false)
             .pageFling(false)

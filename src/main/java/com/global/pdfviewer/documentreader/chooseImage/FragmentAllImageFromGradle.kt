@@ -134,9 +134,9 @@ class FragmentAllImageFromGradle : BaseDialogFragment(), View.OnClickListener, M
             folderAdapter = FolderAdapter(requireContext(), folders)
             folderAdapter!!.setListener(this@FragmentAllImageFromGradle)
             imageRecycler = requireView().findViewById(R.id.lv_image_from_folder)
-            val folderGridLayoutManager = LinearLayoutManager(context)
-            folderGridLayoutManager.orientation = LinearLayoutManager.VERTICAL
-            folderRecycler!!.layoutManager = folderGridLayoutManager
+            val folderLayoutManager = LinearLayoutManager(context)
+            folderLayoutManager.orientation = LinearLayoutManager.VERTICAL
+            folderRecycler!!.layoutManager = folderLayoutManager
             folderRecycler!!.adapter = folderAdapter
             loadingBar!!.visibility = View.GONE
             if (selectMode == 1) {
