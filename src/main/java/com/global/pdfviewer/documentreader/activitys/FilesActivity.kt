@@ -183,7 +183,7 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
     override fun onBookmarkClick(position: Int) {
         if (fileList[position].isCheckBookmark) {
             fileList[position].isCheckBookmark = false
-            val filePath = fileList[position].link!!
+            val filePath = fileList[position].link
             // Removal is keyed by the file's path, while adding stores the whole item; both use
             // the "bookmark" key.
             bookmarkStore!!.removeLink("bookmark", filePath)

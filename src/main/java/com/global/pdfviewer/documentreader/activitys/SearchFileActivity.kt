@@ -239,7 +239,7 @@ class SearchFileActivity : BaseActivityNav(), View.OnClickListener, OnItemAction
             // link throws here.
             bookmarkManager.removeLink(
                 "bookmark",
-                getFilesByType(tabIndex)[itemIndex].link!!
+                getFilesByType(tabIndex)[itemIndex].link
             )
         }
         // The adapter position is the tab page, so the whole page holding the item is rebound, not

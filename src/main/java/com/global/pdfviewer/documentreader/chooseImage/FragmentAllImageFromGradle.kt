@@ -81,12 +81,12 @@ class FragmentAllImageFromGradle : BaseDialogFragment(), View.OnClickListener, M
         // The check flag lives on the item in folders, so marks and selectedPaths survive a folder
         // switch. A selection can span folders.
         if (selectMode != 1) {
-                if (folders[selectedFolder].arrImage!![position].isCheck) {
-                    folders[selectedFolder].arrImage!![position].isCheck = false
-                    selectedPaths.remove(folders[selectedFolder].arrImage!![position].pathFile)
+                if (folders[selectedFolder].arrImage[position].isCheck) {
+                    folders[selectedFolder].arrImage[position].isCheck = false
+                    selectedPaths.remove(folders[selectedFolder].arrImage[position].pathFile)
                 } else {
-                    folders[selectedFolder].arrImage!![position].isCheck = true
-                    selectedPaths.add(folders[selectedFolder].arrImage!![position].pathFile)
+                    folders[selectedFolder].arrImage[position].isCheck = true
+                    selectedPaths.add(folders[selectedFolder].arrImage[position].pathFile)
                 }
                 // For example, three selected images show the add label followed by " (3 )".
                 if (selectedPaths.size != 0) {
@@ -123,7 +123,7 @@ class FragmentAllImageFromGradle : BaseDialogFragment(), View.OnClickListener, M
             folders.addAll(arrayList)
             // An empty result throws here. The catch below only logs it, so the loading spinner
             // stays visible.
-            imageAdapter = ImageAdapter(folders[selectedFolder].arrImage!!, requireActivity())
+            imageAdapter = ImageAdapter(folders[selectedFolder].arrImage, requireActivity())
             imageAdapter!!.setListener(this@FragmentAllImageFromGradle)
             imageRecycler = requireView().findViewById(R.id.lv_image_from_folder)
             // Three-column grid.

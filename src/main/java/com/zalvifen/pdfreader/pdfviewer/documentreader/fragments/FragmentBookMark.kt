@@ -106,10 +106,10 @@ class FragmentBookMark : Fragment() {
     fun removeBookmark(position: Int) {
         bookmarks.get(position).isCheckBookmark = false
         val currentItem = bookmarks.get(position)
-        storage!!.removeLink("bookmark", currentItem.link!!)
+        storage!!.removeLink("bookmark", currentItem.link)
         // The link is removed from "history" and then the item is saved there again, so history
         // keeps the entry with its cleared flag.
-        storage!!.removeLink("history", currentItem.link!!)
+        storage!!.removeLink("history", currentItem.link)
         storage!!.add("history", currentItem)
         updateAppFiles(currentItem)
 

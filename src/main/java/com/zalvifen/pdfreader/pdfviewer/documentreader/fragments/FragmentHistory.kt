@@ -113,8 +113,8 @@ class FragmentHistory : Fragment() {
             } else {
                 histories.get(position).isCheckBookmark = false
                 val currentItem = histories.get(position)
-                storage!!.removeLink("bookmark", currentItem.link!!)
-                storage!!.removeLink("history", currentItem.link!!)
+                storage!!.removeLink("bookmark", currentItem.link)
+                storage!!.removeLink("history", currentItem.link)
                 storage!!.add("history", currentItem)
                 updateAppFiles(currentItem)
                 syncBookmark(currentItem)
