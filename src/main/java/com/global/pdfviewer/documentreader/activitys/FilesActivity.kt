@@ -2,6 +2,7 @@ package com.global.pdfviewer.documentreader.activitys
 
 import app.ui.adapters.FileListAdapter
 import android.app.AlertDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.SharedPreferences
@@ -67,12 +68,10 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
 
     private fun initViews() {
         bookmarkStore = BookmarkStore(this)
-        // Mode 0 is MODE_PRIVATE.
-        bookmarkPrefs = this.getSharedPreferences("book_mark_share", 0)
-        val view = findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
-        swipeRefresh = view
+        bookmarkPrefs = this.getSharedPreferences("book_mark_share", Context.MODE_PRIVATE)
+        swipeRefresh = findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
         // Pull-to-refresh reloads with the type read at creation.
-        view!!.setOnRefreshListener { reloadFiles(this) }
+        swipeRefresh!!.setOnRefreshListener { reloadFiles(this) }
         emptyView = this.findViewById<LinearLayout>(R.id.ll_empty_files)
         searchButton = this.findViewById<ImageView>(R.id.img_search)
         searchButton!!.setOnClickListener(this)
@@ -107,7 +106,7 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
         val dialogBuilder = AlertDialog.Builder(this)
         val activity = this
         dialogBuilder.setTitle(R.string.file_unclock)
-            .setPositiveButton(R.string.ok, null as DialogInterface.OnClickListener?)
+            .setPositiveButton(R.string.ok, null)
             .setCancelable(false)
             .setNegativeButton(R.string.cancel) { di, i -> onPasswordCancel(activity, di, i) }
         val dialog = dialogBuilder.create()
@@ -132,11 +131,11 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
             override fun onFilesLoaded(items: ArrayList<ItemFiles>?) {
                 // A null or empty result keeps the current list and shows a toast; either way the
                 // refresh spinner stops.
-                getSwipeRefresh(this@FilesActivity)!!.isRefreshing = false
+                swipeRefresh!!.isRefreshing = false
                 if (items != null && !items.isEmpty()) {
-                    getFileList(this@FilesActivity).clear()
-                    getFileList(this@FilesActivity).addAll(AppInitializer.copyList(items))
-                    getAdapter(this@FilesActivity)!!.notifyDataSetChanged()
+                    fileList.clear()
+                    fileList.addAll(AppInitializer.copyList(items))
+                    adapter!!.notifyDataSetChanged()
                     emptyView!!.visibility = View.GONE
                 } else {
                     Toast.makeText(this@FilesActivity, "get file fail", Toast.LENGTH_SHORT).show()
@@ -184,7 +183,7 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
     override fun onBookmarkClick(position: Int) {
         if (fileList[position].isCheckBookmark) {
             fileList[position].isCheckBookmark = false
-            val filePath = fileList[position].link!!
+            val filePath = fileList[position].link
             // Removal is keyed by the file's path, while adding stores the whole item; both use
             // the "bookmark" key.
             bookmarkStore!!.removeLink("bookmark", filePath)
@@ -222,21 +221,6 @@ open class FilesActivity : BaseActivityNav(), View.OnClickListener, SortListener
 
     companion object {
         private var requestCode = 1121
-
-        /**
-         * These accessors let the companion functions reach the instance fields.
-         */
-        private fun getFileList(activity: FilesActivity): ArrayList<ItemFiles> {
-            return activity.fileList
-        }
-
-        private fun getSwipeRefresh(activity: FilesActivity): SwipeRefreshLayout? {
-            return activity.swipeRefresh
-        }
-
-        private fun getAdapter(activity: FilesActivity): FileListAdapter? {
-            return activity.adapter
-        }
 
         /**
          * Descending comparators swap the arguments instead of negating the result. Names are

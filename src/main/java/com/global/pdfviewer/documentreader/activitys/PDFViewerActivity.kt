@@ -245,15 +245,14 @@ open class PDFViewerActivity : BaseActivityNav(), View.OnClickListener {
         // Created before the configurator so the callbacks that post to it find it set.
         hideHandler = Handler(Looper.getMainLooper())
 
-        val path: String? = intent.getStringExtra(EXTRA_PATH_FILE)
-        filePath = path
+        filePath = intent.getStringExtra(EXTRA_PATH_FILE)
         // A missing extra makes File(null) throw NullPointerException, so the path must be
         // present.
-        val fileExample = File(filePath)
+        val file = File(filePath)
         // Subclasses get the path before the configurator is built.
         onFileLoaded(filePath!!)
-        fileNameText.text = fileExample.name
-        configurator = pdfView.fromFile(fileExample)
+        fileNameText.text = file.name
+        configurator = pdfView.fromFile(file)
         configurator.nightMode(false)
             .swipeHorizontal(false)
             .pageFling(false)

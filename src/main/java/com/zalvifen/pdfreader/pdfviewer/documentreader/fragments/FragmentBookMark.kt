@@ -100,16 +100,16 @@ class FragmentBookMark : Fragment() {
 
 
     /**
-     * The flag is cleared before the item is saved to "history" and copied into folderImages, so
+     * The flag is cleared before the item is saved to "history" and copied into allFiles, so
      * both record it as not bookmarked.
      */
     fun removeBookmark(position: Int) {
         bookmarks.get(position).isCheckBookmark = false
         val currentItem = bookmarks.get(position)
-        storage!!.removeLink("bookmark", currentItem.link!!)
+        storage!!.removeLink("bookmark", currentItem.link)
         // The link is removed from "history" and then the item is saved there again, so history
         // keeps the entry with its cleared flag.
-        storage!!.removeLink("history", currentItem.link!!)
+        storage!!.removeLink("history", currentItem.link)
         storage!!.add("history", currentItem)
         updateAppFiles(currentItem)
 
@@ -129,25 +129,23 @@ class FragmentBookMark : Fragment() {
                 bookmarks.get(i).isCheckBookmark = file.isCheckBookmark
             }
         }
-        "getDataBookmarkUpdate: " + bookmarks.size
     }
 
     /**
-     * This copies the flag to every folderImages entry with the same link. It then saves the whole
+     * This copies the flag to every allFiles entry with the same link. It then saves the whole
      * list, even when nothing matched.
      */
     fun updateAppFiles(currentItem: ItemFiles) {
         //update bookmark for appFiles
-        val size = ReadDocumentApplication.folderImages.size
+        val size = ReadDocumentApplication.allFiles.size
         for (i in 0 until size) {
-            if (currentItem.link == ReadDocumentApplication.folderImages[i].link) {
-                val getBookmark = currentItem.isCheckBookmark
-                ReadDocumentApplication.folderImages[i].isCheckBookmark = getBookmark
+            if (currentItem.link == ReadDocumentApplication.allFiles[i].link) {
+                ReadDocumentApplication.allFiles[i].isCheckBookmark = currentItem.isCheckBookmark
             }
         }
 
         FileOperations.saveFiles(
-            ReadDocumentApplication.folderImages,
+            ReadDocumentApplication.allFiles,
         )
     }
 

@@ -65,11 +65,6 @@ class FragmentHistory : Fragment() {
     private fun setupViews() {
         storage = BookmarkStore(context)
         histories = FileOperations.parseFiles( storage!!.load("history"))
-        val size = histories.size
-        for (i in 0 until size) {
-            val getBookmark: Boolean = histories.get(i).isCheckBookmark
-            "updateBookMark: bookmark " + getBookmark
-        }
         emptyLayout = rootView!!.findViewById<LinearLayout>(R.id.empty_layout)
         recyclerView = rootView!!.findViewById(R.id.recycler_view_recent)
 
@@ -97,7 +92,7 @@ class FragmentHistory : Fragment() {
     }
 
     /**
-     * Toggles the item's bookmark flag. Bookmarking updates folderImages first, then adds the item
+     * Toggles the item's bookmark flag. Bookmarking updates allFiles first, then adds the item
      * to "bookmark" and saves it to "history". Unbookmarking removes the link from both stores and
      * saves the item back to "history", so it stays in history with the flag cleared.
      */
@@ -118,8 +113,8 @@ class FragmentHistory : Fragment() {
             } else {
                 histories.get(position).isCheckBookmark = false
                 val currentItem = histories.get(position)
-                storage!!.removeLink("bookmark", currentItem.link!!)
-                storage!!.removeLink("history", currentItem.link!!)
+                storage!!.removeLink("bookmark", currentItem.link)
+                storage!!.removeLink("history", currentItem.link)
                 storage!!.add("history", currentItem)
                 updateAppFiles(currentItem)
                 syncBookmark(currentItem)
@@ -131,21 +126,20 @@ class FragmentHistory : Fragment() {
     }
 
     /**
-     * This copies the flag to each folderImages entry with a matching link. It persists the whole
+     * This copies the flag to each allFiles entry with a matching link. It persists the whole
      * list, even when nothing matched.
      */
     private fun updateAppFiles(currentItem: ItemFiles) {
         //update bookmark for appFiles
-        val size = ReadDocumentApplication.folderImages.size
+        val size = ReadDocumentApplication.allFiles.size
         for (i in 0 until size) {
-            if (currentItem.link == ReadDocumentApplication.folderImages[i].link) {
-                val getBookmark = currentItem.isCheckBookmark
-                ReadDocumentApplication.folderImages[i].isCheckBookmark = getBookmark
+            if (currentItem.link == ReadDocumentApplication.allFiles[i].link) {
+                ReadDocumentApplication.allFiles[i].isCheckBookmark = currentItem.isCheckBookmark
             }
         }
 
         FileOperations.saveFiles(
-            ReadDocumentApplication.folderImages,
+            ReadDocumentApplication.allFiles,
         )
     }
 
