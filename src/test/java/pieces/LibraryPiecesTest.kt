@@ -12,10 +12,10 @@ import com.airbnb.lottie.LottieCompositionFactory
 import com.vungle.ads.internal.network.VungleApiClientJsonConfig
 import div.custom.CompositeDisposable
 import div.custom.NativeAdBinder
-import div.model.am
-import div.model.l5_2
-import div.model.yq
-import ib.d_2
+import div.model.DivData
+import div.model.DivState
+import div.model.DivTransitionSelector
+import expressions.ExpressionResolver
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -143,11 +143,11 @@ class LibraryPiecesTest {
 
     @Test
     fun changeScopesReadTheTransitionSelector() {
-        val resolver = object : d_2 {}
-        assertTrue(l5_2 { yq.ANY_CHANGE }.hasDataSource(resolver))
-        assertFalse(l5_2 { yq.STATE_CHANGE }.hasDataSource(resolver))
-        assertTrue(am { yq.STATE_CHANGE }.hasStateTrigger(resolver))
-        assertFalse(am { yq.DATA_CHANGE }.hasStateTrigger(resolver))
+        val resolver = object : ExpressionResolver {}
+        assertTrue(DivData { DivTransitionSelector.ANY_CHANGE }.hasDataSource(resolver))
+        assertFalse(DivData { DivTransitionSelector.STATE_CHANGE }.hasDataSource(resolver))
+        assertTrue(DivState { DivTransitionSelector.STATE_CHANGE }.hasStateTrigger(resolver))
+        assertFalse(DivState { DivTransitionSelector.DATA_CHANGE }.hasStateTrigger(resolver))
     }
 
     @Test

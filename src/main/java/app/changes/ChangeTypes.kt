@@ -1,37 +1,37 @@
 package app.changes
 
-import ib.d_2
-import div.model.am
-import div.model.l5_2
-import div.model.yq
-import div.model.zq
+import expressions.ExpressionResolver
+import div.model.DivState
+import div.model.DivData
+import div.model.DivTransitionSelector
+import div.model.DivTransitionTrigger
 
-val List<zq>.hasDataChange: Boolean
-    get() = contains(zq.DATA_CHANGE)
+val List<DivTransitionTrigger>.hasDataChange: Boolean
+    get() = contains(DivTransitionTrigger.DATA_CHANGE)
 
-fun l5_2.hasDataSource(resolver: d_2): Boolean =
-    d.c(resolver).isDataScope()
+fun DivData.hasDataSource(resolver: ExpressionResolver): Boolean =
+    transitionAnimationSelector.evaluate(resolver).isDataScope()
 
 /**
  * ANY_CHANGE matches here and in isStateScope, so one value counts as both data and state scope.
  */
-fun yq.isDataScope(): Boolean = when (this) {
-    yq.DATA_CHANGE -> true
-    yq.ANY_CHANGE -> true
+fun DivTransitionSelector.isDataScope(): Boolean = when (this) {
+    DivTransitionSelector.DATA_CHANGE -> true
+    DivTransitionSelector.ANY_CHANGE -> true
     else -> false
 }
 
-val List<zq>.hasStateChange: Boolean
-    get() = contains(zq.STATE_CHANGE)
+val List<DivTransitionTrigger>.hasStateChange: Boolean
+    get() = contains(DivTransitionTrigger.STATE_CHANGE)
 
-fun am.hasStateTrigger(resolver: d_2): Boolean =
-    y.c(resolver).isStateScope()
+fun DivState.hasStateTrigger(resolver: ExpressionResolver): Boolean =
+    transitionAnimationSelector.evaluate(resolver).isStateScope()
 
-fun yq.isStateScope(): Boolean = when (this) {
-    yq.STATE_CHANGE -> true
-    yq.ANY_CHANGE -> true
+fun DivTransitionSelector.isStateScope(): Boolean = when (this) {
+    DivTransitionSelector.STATE_CHANGE -> true
+    DivTransitionSelector.ANY_CHANGE -> true
     else -> false
 }
 
-val List<zq>.hasVisibilityChange: Boolean
-    get() = contains(zq.VISIBILITY_CHANGE)
+val List<DivTransitionTrigger>.hasVisibilityChange: Boolean
+    get() = contains(DivTransitionTrigger.VISIBILITY_CHANGE)

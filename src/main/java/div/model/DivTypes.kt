@@ -26,19 +26,19 @@ interface CustomDiv
 /**
  * What a change transition reacts to.
  */
-enum class zq { DATA_CHANGE, STATE_CHANGE, VISIBILITY_CHANGE }
+enum class DivTransitionTrigger { DATA_CHANGE, STATE_CHANGE, VISIBILITY_CHANGE }
 
 /**
  * Which changes a transition selector lets through.
  */
-enum class yq { DATA_CHANGE, STATE_CHANGE, ANY_CHANGE }
+enum class DivTransitionSelector { DATA_CHANGE, STATE_CHANGE, ANY_CHANGE }
 
 /**
- * A div whose transition selector is d.
+ * The data of a div layout, with the transition selector of its changes.
  */
-class l5_2(@JvmField val d: Expression<yq>)
+class DivData(@JvmField val transitionAnimationSelector: Expression<DivTransitionSelector>)
 
 /**
- * A div whose transition selector is y.
+ * A state div, with the transition selector of its state changes.
  */
-class am(@JvmField val y: Expression<yq>)
+class DivState(@JvmField val transitionAnimationSelector: Expression<DivTransitionSelector>)

@@ -1,6 +1,6 @@
-package ib
+package expressions
 
 /**
  * Resolves the variables an expressions.Expression reads.
  */
-interface d_2
+interface ExpressionResolver
