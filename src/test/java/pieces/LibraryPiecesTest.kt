@@ -11,7 +11,7 @@ import app.random.RandomProvider
 import com.airbnb.lottie.LottieCompositionFactory
 import com.vungle.ads.internal.network.VungleApiClientJsonConfig
 import div.custom.CompositeDisposable
-import div.custom.NativeAdBinder
+import div.custom.Disposable
 import div.model.DivData
 import div.model.DivState
 import div.model.DivTransitionSelector
@@ -132,13 +132,13 @@ class LibraryPiecesTest {
     fun compositeDisposableClosesEachChildOnceAndRefusesAddsAfterClose() {
         val closes = IntArray(2)
         val composite = CompositeDisposable()
-        composite.add(NativeAdBinder { closes[0]++ })
-        composite.add(NativeAdBinder { closes[1]++ })
-        composite.add(NativeAdBinder.EMPTY)
+        composite.add(Disposable { closes[0]++ })
+        composite.add(Disposable { closes[1]++ })
+        composite.add(Disposable.EMPTY)
         composite.close()
         composite.close()
         assertEquals(listOf(1, 1), closes.toList())
-        assertThrows(IllegalArgumentException::class.java) { composite.add(NativeAdBinder { }) }
+        assertThrows(IllegalArgumentException::class.java) { composite.add(Disposable { }) }
     }
 
     @Test

@@ -1,18 +1,18 @@
 package div.custom
 
-public class CompositeDisposable : NativeAdBinder {
-  private val disposables = mutableListOf<NativeAdBinder>()
+public class CompositeDisposable : Disposable {
+  private val disposables = mutableListOf<Disposable>()
   private var closed = false
 
   /**
    * Adding after close() throws, and EMPTY is never stored.
    */
-  public fun add(disposable: NativeAdBinder) {
+  public fun add(disposable: Disposable) {
     if (closed) {
       throw IllegalArgumentException("close() method was called")
     }
 
-    if (disposable != NativeAdBinder.EMPTY) {
+    if (disposable != Disposable.EMPTY) {
       disposables.add(disposable)
     }
   }

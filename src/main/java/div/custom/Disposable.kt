@@ -3,11 +3,11 @@ package div.custom
 /**
  * Something to dispose of; close releases it. EMPTY holds nothing.
  */
-fun interface NativeAdBinder {
+fun interface Disposable {
     fun close()
 
     companion object {
         @JvmField
-        val EMPTY: NativeAdBinder = NativeAdBinder { }
+        val EMPTY: Disposable = Disposable { }
     }
 }
