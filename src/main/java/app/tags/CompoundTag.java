@@ -21,12 +21,12 @@ public class CompoundTag extends Tag{
 	 */
 	public CompoundTag(CompoundTag tag) { //copy constructor
 		content = new TreeMap<TagName, Tag>();
-		((Map<TagName, Tag>)content).putAll((Map<TagName, Tag>)tag.content);
+		content.putAll(tag.content);
 	}
 	@Override
 	public Tag newEmpty() { return new CompoundTag(); }
 	public boolean hasKey(TagName key) {
-		return ((Map<TagName, Tag>)content).containsKey(key);
+		return content.containsKey(key);
 	}
 	public Tag get(TagName key) { return lookup(key, true); }
 	/**
@@ -35,9 +35,9 @@ public class CompoundTag extends Tag{
 	 */
 	public Tag lookup(TagName key, boolean derefReference) {
 		if(!derefReference)
-			return ((Map<TagName, Tag>)content).get(key);
+			return content.get(key);
 		else {
-			Tag val = ((Map<TagName, Tag>)content).get(key);
+			Tag val = content.get(key);
 			// a reference tag is replaced by the tag it points to
 			if(val!=null && val.getType()==5)
 				val = ((RefTag)val).resolve(true);
@@ -102,7 +102,7 @@ public class CompoundTag extends Tag{
 	 * This is the map's live key set, so removing a key here removes its entry.
 	 */
 	public Set<TagName> keys() {
-		return ((Map<TagName, Tag>)content).keySet();
+		return content.keySet();
 	}
 	@Override
 	public void merge(Tag o, TagContext ctx, MergeFilter filt) {
@@ -110,18 +110,18 @@ public class CompoundTag extends Tag{
 		CompoundTag ct = (CompoundTag)o;
 		// Accepted entries overwrite any existing value under the same key with a copy; rejected
 		// entries leave this compound unchanged.
-		for(Map.Entry<TagName, Tag> entry : ((Map<TagName, Tag>)ct.content).entrySet())
+		for(Map.Entry<TagName, Tag> entry : ct.content.entrySet())
 			if(filt.accept(this, entry.getKey(), entry.getValue()))
-				((Map<TagName, Tag>)content).put(entry.getKey(), entry.getValue().copy(ctx, false, filt));
+				content.put(entry.getKey(), entry.getValue().copy(ctx, false, filt));
 	}
 	public boolean isEmpty() {
-		return ((Map<TagName, Tag>)content).size()==0;
+		return content.size()==0;
 	}
 	public Tag put(TagName key, Tag value) {
-		return ((Map<TagName, Tag>)content).put(key, value);
+		return content.put(key, value);
 	}
 	public void putAll2(CompoundTag o) {
-		((Map<TagName, Tag>)content).putAll((Map<TagName, Tag>)o.content);
+		content.putAll(o.content);
 	}
 	@Override
 	public byte getType() {
@@ -129,31 +129,31 @@ public class CompoundTag extends Tag{
 	}
 	
 	public void clear() {
-		((Map<TagName, Tag>)content).clear();
+		content.clear();
 	}
 	public Tag remove(TagName key) {
-		return ((Map<TagName, Tag>)content).remove(key);
+		return content.remove(key);
 	}
 	/**
 	 * The wrapper resolves references while iterating; valuesView(false) returns the raw map view
 	 * instead.
 	 */
 	public Collection<Tag> values() {
-		return new TagCollection(((Map<TagName, Tag>)content).values());
+		return new TagCollection(content.values());
 	}
 	public Collection<Tag> valuesView(boolean tolerateRefs) {
 		if(tolerateRefs)
 			return values();
-		else return ((Map<TagName, Tag>)content).values();
+		else return content.values();
 	}
 	public int size() {
-		return ((Map<TagName, Tag>)content).size();
+		return content.size();
 	}
 	@Override
 	public String toString() {
 		if(!hasSource()) {
 			String s = "<<";
-			for(Map.Entry<TagName, Tag> entry : ((Map<TagName, Tag>)content).entrySet()) {
+			for(Map.Entry<TagName, Tag> entry : content.entrySet()) {
 				// A value that carries a reference is printed as that reference, not as its
 				// contents.
 				RefTag ref = entry.getValue().getReference();
