@@ -68,11 +68,11 @@ public class Keyframe {
     this.endFrame = endFrame;
   }
 
-  public Keyframe(LottieComposition to, Object startValue,
+  public Keyframe(LottieComposition composition, Object startValue,
       Object endValue, Interpolator interpolator,
       Interpolator xInterpolator, Interpolator yInterpolator, float startFrame,
       Float endFrame) {
-    this.composition = to;
+    this.composition = composition;
     this.startValue = startValue;
     this.endValue = endValue;
     this.interpolator = interpolator;

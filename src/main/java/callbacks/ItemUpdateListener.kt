@@ -2,5 +2,5 @@ package callbacks
 
 /** Receives an item after it was changed (for example renamed). */
 interface ItemUpdateListener<T> {
-    fun onItemUpdated(to: T)
+    fun onItemUpdated(updated: T)
 }

@@ -1035,11 +1035,11 @@ public final class InterstitialManager {
     /**
      * Returns null when ads are off. Callers read null as "do not show".
      */
-    public static LoadingDialog createLoadingDialog(Activity activity, String messenger, AdCloseCallback onAdClosed) {
+    public static LoadingDialog createLoadingDialog(Activity activity, String message, AdCloseCallback onAdClosed) {
         int netPriority = RemoteConfig.getInstance().getInt(AdConfigKeys.NET_PRIORITY, AdConfig.gadNetOrdinal);
         if (ConfigHelper.isAdsDisabled() || ConfigHelper.isAdsRemoved() || netPriority == AdConfig.AdNetworkType.NO_NET.ordinal())
             return null;
-        return LoadingDialog.create(activity, messenger, dialog -> {
+        return LoadingDialog.create(activity, message, dialog -> {
         });
     }
 

@@ -30,13 +30,13 @@ public class TagCollection extends AbstractCollection<Tag> {
 	}
 	
 	@Override
-	public boolean contains(Object othero) {
+	public boolean contains(Object other) {
 		// An exact match is tried first; otherwise a tag matches when Tag.sameValue says it equals
 		// a resolved element.
-		if(backing.contains(othero)) return true;
-		if(othero==null) return false;
+		if(backing.contains(other)) return true;
+		if(other==null) return false;
 		for(Tag tag : this)
-			if(Tag.sameValue((Tag)othero, tag)) return true;
+			if(Tag.sameValue((Tag)other, tag)) return true;
 		return false;
 	}
 	
@@ -46,11 +46,11 @@ public class TagCollection extends AbstractCollection<Tag> {
 	}
 	
 	@Override
-	public boolean remove(Object othero) {
-		if(backing.remove(othero)) return true;
-		if(othero==null) return false;
+	public boolean remove(Object other) {
+		if(backing.remove(other)) return true;
+		if(other==null) return false;
 		for(Iterator<Tag> it = iterator(); it.hasNext();) {
-			if(Tag.sameValue((Tag)othero, it.next())) { 
+			if(Tag.sameValue((Tag)other, it.next())) { 
 				// This removes the underlying entry, which may be the reference rather than the
 				// resolved tag.
 				it.remove();

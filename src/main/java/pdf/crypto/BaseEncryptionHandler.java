@@ -35,8 +35,8 @@ public abstract class BaseEncryptionHandler extends SecurityHandler {
   }
 
   @Override
-  public EncryptingStream getEncryptionStream(final OutputStream encryptingStream) {
-    return new ArcfourEncryptingStream(encryptingStream, nextObjectKey, 0, nextObjectKeySize);
+  public EncryptingStream getEncryptionStream(final OutputStream out) {
+    return new ArcfourEncryptingStream(out, nextObjectKey, 0, nextObjectKeySize);
   }
 
   @Override
@@ -54,8 +54,8 @@ public abstract class BaseEncryptionHandler extends SecurityHandler {
   }
 
   @Override
-  public void initKey(final byte[] secretKey, final int forcedFileId1) {
-    masterKey = new byte[forcedFileId1 / 8];
+  public void initKey(final byte[] secretKey, final int keyLength) {
+    masterKey = new byte[keyLength / 8];
     System.arraycopy(secretKey, 0, masterKey, 0, masterKey.length);
   }
 }

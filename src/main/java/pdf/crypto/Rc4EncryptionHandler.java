@@ -49,9 +49,9 @@ public class Rc4EncryptionHandler extends SecurityHandler {
   }
 
   @Override
-  public EncryptingStream getEncryptionStream(final OutputStream encryptingStream) {
+  public EncryptingStream getEncryptionStream(final OutputStream out) {
     // Same per-object key and size as getDecryptor.
-    return new BlockEncryptingStream(encryptingStream, nextObjectKey, 0, nextObjectKeySize);
+    return new BlockEncryptingStream(out, nextObjectKey, 0, nextObjectKeySize);
   }
 
   @Override
@@ -81,10 +81,10 @@ public class Rc4EncryptionHandler extends SecurityHandler {
   }
 
   @Override
-  public void initKey(final byte[] secretKey, final int forcedFileId1) {
-    // forcedFileId1 is divided by 8 for the key length: 128 gives 16 bytes, and 44 rounds down to
+  public void initKey(final byte[] secretKey, final int keyLength) {
+    // keyLength is in bits, divided by 8 for the key bytes: 128 gives 16 bytes, and 44 rounds down to
     // 5.
-    masterKey = new byte[forcedFileId1 / 8];
+    masterKey = new byte[keyLength / 8];
     // secretKey must be at least that long, or arraycopy throws.
     System.arraycopy(secretKey, 0, masterKey, 0, masterKey.length);
   }

@@ -40,11 +40,11 @@ public abstract class SecurityHandler {
 
   public abstract StreamDecryptor getDecryptor();
 
-  public abstract EncryptingStream getEncryptionStream(OutputStream encryptingStream);
+  public abstract EncryptingStream getEncryptionStream(OutputStream out);
 
   public abstract void setHashKeyForNextObject(int objectNumber, int generationNumber);
 
-  public abstract void initKey(byte[] secretKey, int forcedFileId1);
+  public abstract void initKey(byte[] secretKey, int keyLength);
 
   public abstract void setDictionaryEntries(CompoundTag encryption, boolean encryptMetadata, boolean embeddedFilesOnly);
 

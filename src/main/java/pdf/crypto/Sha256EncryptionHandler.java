@@ -37,9 +37,9 @@ public class Sha256EncryptionHandler extends Rc4EncryptionHandler {
   }
 
   @Override
-  public void initKey(final byte[] secretKey, final int forcedFileId1) {
+  public void initKey(final byte[] secretKey, final int keyLength) {
     // secretKey is stored as is, not copied, so later changes to the array change the key;
-    // forcedFileId1 is ignored.
+    // keyLength is ignored.
     nextObjectKey = secretKey;
     // The size is fixed at 32 bytes, whatever the length of secretKey.
     nextObjectKeySize = 32;

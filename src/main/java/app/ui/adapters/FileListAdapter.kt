@@ -170,15 +170,15 @@ class FileListAdapter(private val items: ArrayList<ItemFiles>, private val conte
     private fun rename(position: Int, view: View) {
         AppInitializer
             .rename(context, items[position], object : ItemUpdateListener<ItemFiles> {
-                override fun onItemUpdated(to: ItemFiles) {
+                override fun onItemUpdated(updated: ItemFiles) {
                     // Only name and link are copied from the updated item, so the other fields
                     // keep their old values. The shared lists that sorts reload from take them too.
                     val link = items[position].link
                     for (type in FileType.values()) for (file in AppInitializer.fetchFiles(type)) {
-                        if (file.link == link) { file.name = to.name; file.link = to.link }
+                        if (file.link == link) { file.name = updated.name; file.link = updated.link }
                     }
-                    items[position].name = to.name
-                    items[position].link = to.link
+                    items[position].name = updated.name
+                    items[position].link = updated.link
                     notifyItemChanged(position)
                 }
 
