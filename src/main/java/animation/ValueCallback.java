@@ -10,7 +10,7 @@ public class ValueCallback {
    * One FrameInfo is reused, and each getValueInternal call overwrites what the previous call put
    * in it.
    */
-  public final FrameInfo interpolator = new FrameInfo();
+  public final FrameInfo frameInfo = new FrameInfo();
   public KeyframeAnimation keyframe;
 
   public ValueCallback() {
@@ -35,7 +35,7 @@ public class ValueCallback {
   public final Object getValueInternal(float startFrame, float endFrame, Object startValue,
       Object endValue, float linearKeyframeProgress, float interpolatedKeyframeProgress,
       float overallProgress) {
-    return getValue(interpolator.set(startFrame, endFrame, startValue, endValue,
+    return getValue(frameInfo.set(startFrame, endFrame, startValue, endValue,
         linearKeyframeProgress, interpolatedKeyframeProgress, overallProgress));
   }
 

@@ -22,7 +22,7 @@ import java.io.IOException
 
 class PdfActions {
     companion object {
-        val Instance = PdfActions()
+        val instance = PdfActions()
 
         /** Logs the call and starts the activity unless no intent is given. */
         fun startActivitySafely(context: Context, intent: Intent?) {

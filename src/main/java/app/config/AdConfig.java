@@ -36,12 +36,12 @@ public abstract class AdConfig {
     public static String encodedConfigKey = "APP_TOKEN_PLACEHOLDER";
     public static String encodedConfigValue = "EVENT_TOKEN_PLACEHOLDER";
     public static String adUnitPlaceholder1 = "";
-    public static String adUnitPlaceholder2 = "";
+    public static String ironSourceAppKey = "";
     public static String adUnitPlaceholder3 = "";
     public static String adUnitPlaceholder4 = "";
     public static String adUnitPlaceholder5 = "";
     public static String adUnitPlaceholder6 = "";
-    public static String adUnitPlaceholder7 = "";
+    public static String maxInterstitialAdUnitId = "";
     public static String adUnitPlaceholder8 = "";
     /**
      * Ends with a slash so a unit ID can follow it in AdMob's ca-app-pub-…/… form.

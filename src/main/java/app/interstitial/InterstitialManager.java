@@ -210,7 +210,7 @@ public final class InterstitialManager {
 
         loadMaxInterstitial(activity);
 
-        String ironAppkeyString = RemoteConfig.getInstance().getString(AdConfigKeys.IRON_APP_KEY, AdConfig.adUnitPlaceholder2);
+        String ironAppkeyString = RemoteConfig.getInstance().getString(AdConfigKeys.IRON_APP_KEY, AdConfig.ironSourceAppKey);
         // IronSource is set up only when an app key is configured. The impression listener is
         // added before init so that the first impression is logged.
         if (!TextUtils.isEmpty(ironAppkeyString)) {
@@ -377,14 +377,14 @@ public final class InterstitialManager {
             return;
         }
         // With no built-in MAX id, MAX is marked as failed and never loaded.
-        if (TextUtils.isEmpty(AdConfig.adUnitPlaceholder7)) {
+        if (TextUtils.isEmpty(AdConfig.maxInterstitialAdUnitId)) {
             maxLoadFailed = true;
             return;
         }
-        String adUnitMaxId = RemoteConfig.getInstance().getString(AdConfigKeys.MAX_INTER_ID, AdConfig.adUnitPlaceholder7);
-        String tempDate = TextUtils.isEmpty(adUnitMaxId) ? AdConfig.adUnitPlaceholder7 : adUnitMaxId;
+        String adUnitMaxId = RemoteConfig.getInstance().getString(AdConfigKeys.MAX_INTER_ID, AdConfig.maxInterstitialAdUnitId);
+        String tempDate = TextUtils.isEmpty(adUnitMaxId) ? AdConfig.maxInterstitialAdUnitId : adUnitMaxId;
         if (TextUtils.isEmpty(tempDate) || !isMaxAdEnabled()) return;
-        maxInterstitial = new MaxInterstitialAd(AdConfig.adUnitPlaceholder7, activity);
+        maxInterstitial = new MaxInterstitialAd(AdConfig.maxInterstitialAdUnitId, activity);
         maxInterstitial.setRevenueListener(ad -> {
             String adjustEncodedValue = RemoteConfig.getInstance().getString(AdConfigKeys.ADJUST_REVENUE_TOKEN, AdConfig.encodedConfigValue);
             AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("applovin_max_sdk");

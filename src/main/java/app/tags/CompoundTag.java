@@ -120,7 +120,7 @@ public class CompoundTag extends Tag{
 	public Tag put(TagName key, Tag value) {
 		return content.put(key, value);
 	}
-	public void putAll2(CompoundTag o) {
+	public void putAll(CompoundTag o) {
 		content.putAll(o.content);
 	}
 	@Override

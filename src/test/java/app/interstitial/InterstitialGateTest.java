@@ -36,7 +36,7 @@ public class InterstitialGateTest {
 
     @After
     public void resetStatics() {
-        AdConfig.adUnitPlaceholder7 = "";
+        AdConfig.maxInterstitialAdUnitId = "";
         RemoteConfig.getInstance().clear();
     }
 
@@ -82,7 +82,7 @@ public class InterstitialGateTest {
 
     @Test
     public void maxOnlyLoadFailureLetsTheWaitingCallerGoOn() {
-        AdConfig.adUnitPlaceholder7 = "max-unit";
+        AdConfig.maxInterstitialAdUnitId = "max-unit";
         RemoteConfig.getInstance().put(AdConfigKeys.SPLASH_SHOW_MODE, AdConfig.AdShowMode.SHOW_MAX_NET.ordinal());
         InterstitialManager.setCallback(new InterstitialManager.AdCloseCallback() {
             @Override

@@ -40,14 +40,14 @@ class SearchFilesAdapter(private val searchData: ItemDataSearch, private val con
 
             adapter.setListener(object : FileListAdapter.ItemActionListener {
                 override fun onItemClick(position: Int) {
-                    listener?.onItemLongClick(section, position)
+                    listener?.onItemClick(section, position)
 
                 }
                 override fun onLockClick(position: Int) {
                 }
 
                 override fun onBookmarkClick(position: Int) {
-                    listener?.onItemClick(section, position)
+                    listener?.onBookmarkClick(section, position)
                 }
 
 
@@ -93,8 +93,8 @@ class SearchFilesAdapter(private val searchData: ItemDataSearch, private val con
     }
 
     interface OnItemActionListener {
-        fun onItemLongClick(section: Int, position: Int)
         fun onItemClick(section: Int, position: Int)
+        fun onBookmarkClick(section: Int, position: Int)
     }
 
 }

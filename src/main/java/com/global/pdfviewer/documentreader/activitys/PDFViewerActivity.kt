@@ -317,7 +317,7 @@ open class PDFViewerActivity : BaseActivityNav(), View.OnClickListener {
     }
 
     fun printPdf() {
-        PdfActions.Instance.printPdfFile(this, Uri.fromFile(File(filePath)))
+        PdfActions.instance.printPdfFile(this, Uri.fromFile(File(filePath)))
     }
 
     fun sharePdf() {
@@ -326,7 +326,7 @@ open class PDFViewerActivity : BaseActivityNav(), View.OnClickListener {
             // throws IllegalArgumentException for files outside its configured paths, which ends
             // in the toast.
             val pdfUri = FileProvider.getUriForFile(this, packageName + ".provider", File(filePath))
-            PdfActions.Instance.sharePdfFile(this, pdfUri)
+            PdfActions.instance.sharePdfFile(this, pdfUri)
         } catch (e: Exception) {
             Toast.makeText(this, R.string.cant_share_file, Toast.LENGTH_LONG).show()
         }

@@ -224,7 +224,7 @@ class SearchFileActivity : BaseActivityNav(), View.OnClickListener, OnItemAction
     }
 
     //region Setup clickItem of tab file
-    override fun onItemClick(tabIndex: Int, itemIndex: Int) {
+    override fun onBookmarkClick(tabIndex: Int, itemIndex: Int) {
         // itemIndex points into the list the tab currently shows, which may be filtered. The same
         // element is read on each access because nothing replaces the list in between.
         if (!getFilesByType(tabIndex)[itemIndex].isCheckBookmark) {
@@ -247,7 +247,7 @@ class SearchFileActivity : BaseActivityNav(), View.OnClickListener, OnItemAction
         pagerAdapter.notifyItemChanged(tabIndex)
     }
 
-    override fun onItemLongClick(tabIndex: Int, itemIndex: Int) {
+    override fun onItemClick(tabIndex: Int, itemIndex: Int) {
         AppInitializer.FileOperations.showFileOptions(
             this,
             bookmarkManager,
