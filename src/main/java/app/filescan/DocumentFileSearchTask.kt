@@ -43,8 +43,8 @@ class DocumentFileSearchTask(
      * argument was passed.
      */
     protected override fun doInBackground(vararg params: Any?): ArrayList<ItemFiles>? {
-        val itemUris = params[0] as Uri
-        return queryFiles(fileType, itemUris)
+        val uri = params[0] as Uri
+        return queryFiles(fileType, uri)
     }
 
     override fun onPostExecute(fileItems: ArrayList<ItemFiles>?) {
@@ -69,7 +69,7 @@ class DocumentFileSearchTask(
     }
 
     private fun queryFiles(type: FileType, uri: Uri): ArrayList<ItemFiles> {
-        val videoItems = ArrayList<File>()
+        val foundFiles = ArrayList<File>()
         val arrTypeFiles = ArrayList<String>()
 
         // ── Extension list ───────────────────────────────────────────────────
@@ -121,7 +121,7 @@ class DocumentFileSearchTask(
                     // File.length() is also 0 for a path that does not exist, so missing files are
                     // dropped along with empty ones.
                     if (file.length() != 0L) {
-                        videoItems.add(file)
+                        foundFiles.add(file)
                     }
                 } while (cursor.moveToNext())
             }
@@ -134,8 +134,8 @@ class DocumentFileSearchTask(
             if (apiLevel <= Build.VERSION_CODES.P) {
                 val files = scanDownloadsFolder(arrTypeFiles, i)
                 for (file2 in files) {
-                    if (file2.length() != 0L && !videoItems.contains(file2)) {
-                        videoItems.add(file2)
+                    if (file2.length() != 0L && !foundFiles.contains(file2)) {
+                        foundFiles.add(file2)
                     }
                 }
             }
@@ -143,8 +143,8 @@ class DocumentFileSearchTask(
 
         // ── Build ItemFiles list ──────────────────────────────────────────────
         val items = ArrayList<ItemFiles>()
-        for (j in videoItems.indices) {
-            val file = videoItems[j]
+        for (j in foundFiles.indices) {
+            val file = foundFiles[j]
             items.add(ItemFiles(
                 file.path, file.name, file.lastModified(),
                 file.length().toInt().toLong(), fileType, false, false

@@ -40,23 +40,23 @@ class MediaFolderLoadTask(
     }
 
     private fun queryMedia(mediaType: AppInitializer.FileType2, uri: Uri): ArrayList<FileByFolder> {
-        val videoItems = ArrayList<File>()
-        val arrTypeVideos = ArrayList<String>()
+        val mediaFiles = ArrayList<File>()
+        val extensions = ArrayList<String>()
 
         // ── Extension list ────────────────────────────────────────────────────
         when (mediaType) {
             AppInitializer.FileType2.IMAGE -> {
-                arrTypeVideos.add("png")
-                arrTypeVideos.add("jpg")
-                arrTypeVideos.add("jpeg")
-                arrTypeVideos.add("bmp")
-                arrTypeVideos.add("gif")
+                extensions.add("png")
+                extensions.add("jpg")
+                extensions.add("jpeg")
+                extensions.add("bmp")
+                extensions.add("gif")
             }
-            AppInitializer.FileType2.VIDEO -> arrTypeVideos.add("mp4")
+            AppInitializer.FileType2.VIDEO -> extensions.add("mp4")
             AppInitializer.FileType2.AUDIO -> {
-                arrTypeVideos.add("mp3")
-                arrTypeVideos.add("mpa")
-                arrTypeVideos.add("m4a")
+                extensions.add("mp3")
+                extensions.add("mpa")
+                extensions.add("m4a")
             }
             else -> {}
         }
@@ -66,8 +66,8 @@ class MediaFolderLoadTask(
         // One query per MIME type: "jpeg" shares image/jpeg with "jpg" and adds only its
         // Downloads matches.
         val queriedTypes = HashSet<String?>()
-        for (i in arrTypeVideos.indices) {
-            val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(arrTypeVideos[i])
+        for (i in extensions.indices) {
+            val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extensions[i])
             val cursor = if (!queriedTypes.add(mimeType)) null else contentResolver.query(
                 uri,
                 arrayOf(MediaStore.Files.FileColumns.DATA),
@@ -86,7 +86,7 @@ class MediaFolderLoadTask(
                     // Missing files also report length 0, so paths with no file behind them are
                     // skipped.
                     if (file.length() != 0L) {
-                        videoItems.add(file)
+                        mediaFiles.add(file)
                     }
                 } while (cursor.moveToNext())
             }
@@ -95,9 +95,9 @@ class MediaFolderLoadTask(
             // ── Downloads fallback (API ≤ 28) ────────────────────────────────
             val apiLevel = Build.VERSION.SDK_INT
             if (apiLevel <= Build.VERSION_CODES.P) {
-                val files = scanDownloadsFolder(arrTypeVideos, i)
+                val files = scanDownloadsFolder(extensions, i)
                 for (file2 in files) {
-                    if (file2.length() != 0L && !videoItems.contains(file2)) videoItems.add(file2)
+                    if (file2.length() != 0L && !mediaFiles.contains(file2)) mediaFiles.add(file2)
                 }
             }
         }
@@ -107,7 +107,7 @@ class MediaFolderLoadTask(
         // Paths keep query order: per extension, MediaStore rows first, then Downloads matches
         // that the query did not already list.
         val images = ArrayList<ItemImageFile>()
-        for (v in videoItems) {
+        for (v in mediaFiles) {
             images.add(ItemImageFile(v.absolutePath))
         }
 

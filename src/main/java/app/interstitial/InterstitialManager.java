@@ -199,10 +199,10 @@ public final class InterstitialManager {
         String adConfig = RemoteConfig.getInstance().getString(AdConfigKeys.INTER_ID_LIST, AdConfig.bannerAdUnitIdBracketed);
         // An empty remote value falls back to the built-in bracketed list, which is parsed the
         // same way.
-        List<String> adUnitIds2 = Utils.converJsonToArray(TextUtils.isEmpty(adConfig) ? AdConfig.bannerAdUnitIdBracketed : adConfig);
-        if (adUnitIds2 != null && !adUnitIds2.isEmpty()) {
+        List<String> remoteIds = Utils.converJsonToArray(TextUtils.isEmpty(adConfig) ? AdConfig.bannerAdUnitIdBracketed : adConfig);
+        if (remoteIds != null && !remoteIds.isEmpty()) {
             adUnitIds.clear();
-            adUnitIds.addAll(adUnitIds2);
+            adUnitIds.addAll(remoteIds);
         }
         // Each init restarts the waterfall from the first id.
         currentIndex = 0;
@@ -210,12 +210,12 @@ public final class InterstitialManager {
 
         loadMaxInterstitial(activity);
 
-        String ironAppkeyString = RemoteConfig.getInstance().getString(AdConfigKeys.IRON_APP_KEY, AdConfig.ironSourceAppKey);
+        String ironAppKey = RemoteConfig.getInstance().getString(AdConfigKeys.IRON_APP_KEY, AdConfig.ironSourceAppKey);
         // IronSource is set up only when an app key is configured. The impression listener is
         // added before init so that the first impression is logged.
-        if (!TextUtils.isEmpty(ironAppkeyString)) {
+        if (!TextUtils.isEmpty(ironAppKey)) {
             IronSource.addImpressionDataListener(impressionData -> logIronSourceImpression(activity, impressionData));
-            IronSource.init(activity, ironAppkeyString, IronSource.AD_UNIT.INTERSTITIAL);
+            IronSource.init(activity, ironAppKey, IronSource.AD_UNIT.INTERSTITIAL);
             loadIronSourceInterstitial();
         }
     }
@@ -241,12 +241,12 @@ public final class InterstitialManager {
                 data = AdConfig.bannerAdUnitId;
             }
         }
-        String tempDate = data;
+        String unitId = data;
         // Ids without the marker are relative and get the configured prefix
-        if (!tempDate.contains(AdConfigKeys.ADMOB_ID_MARKER)) {
-            tempDate = adUnitPrefix + tempDate;
+        if (!unitId.contains(AdConfigKeys.ADMOB_ID_MARKER)) {
+            unitId = adUnitPrefix + unitId;
         }
-        final String adUnitId = tempDate;
+        final String adUnitId = unitId;
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(
                 activity, adUnitId, adRequest,
@@ -382,8 +382,8 @@ public final class InterstitialManager {
             return;
         }
         String adUnitMaxId = RemoteConfig.getInstance().getString(AdConfigKeys.MAX_INTER_ID, AdConfig.maxInterstitialAdUnitId);
-        String tempDate = TextUtils.isEmpty(adUnitMaxId) ? AdConfig.maxInterstitialAdUnitId : adUnitMaxId;
-        if (TextUtils.isEmpty(tempDate) || !isMaxAdEnabled()) return;
+        String maxUnitId = TextUtils.isEmpty(adUnitMaxId) ? AdConfig.maxInterstitialAdUnitId : adUnitMaxId;
+        if (TextUtils.isEmpty(maxUnitId) || !isMaxAdEnabled()) return;
         maxInterstitial = new MaxInterstitialAd(AdConfig.maxInterstitialAdUnitId, activity);
         maxInterstitial.setRevenueListener(ad -> {
             String adjustEncodedValue = RemoteConfig.getInstance().getString(AdConfigKeys.ADJUST_REVENUE_TOKEN, AdConfig.encodedConfigValue);

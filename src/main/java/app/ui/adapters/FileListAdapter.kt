@@ -41,10 +41,10 @@ class FileListAdapter(private val items: ArrayList<ItemFiles>, private val conte
     }
 
     override fun getItemViewType(position: Int): Int {
-        val files = items[position]
+        val item = items[position]
         // The view type depends only on typeFile, so a changed type switches layouts only after
         // that row is rebound.
-        return if (files.typeFile == AppInitializer.FileType.ADS) {
+        return if (item.typeFile == AppInitializer.FileType.ADS) {
             adsViewType
         } else {
             fileViewType
@@ -135,9 +135,9 @@ class FileListAdapter(private val items: ArrayList<ItemFiles>, private val conte
     }
 
     fun createPopupMenu(position: Int) {
-        val inflater1 = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // With a null root, the layout params of the popup layout's root are not applied.
-        val view = inflater1.inflate(R.layout.custom_popup_menu, null)
+        val view = layoutInflater.inflate(R.layout.custom_popup_menu, null)
         val shareView: TextView = view.findViewById(R.id.btn_share)
         val renameView: TextView = view.findViewById(R.id.btn_rename)
         val deleteView: TextView = view.findViewById(R.id.btn_delete)
