@@ -64,7 +64,7 @@ public class SwipeGestureHelper {
                 // do not.
                 if (!this.dragging && dx >= this.touchSlop && dx > dy) {
                     this.dragging = true;
-                    ViewCompat.startNestedScroll(this.view, 1);
+                    ViewCompat.startNestedScroll(this.view, ViewCompat.SCROLL_AXIS_HORIZONTAL);
                     return;
                 }
                 return;
