@@ -1,26 +1,32 @@
 package div.custom;
 
+import android.view.View;
+
+import com.yandex.div.core.view2.Div2View;
+
+import div.model.DivItem;
+
 public interface ViewFilter {
   /**
    * Accepts every view and item; both arguments are ignored.
    */
-  div.custom.ViewFilter ALWAYS = div.custom.ViewFilter::acceptAll;
+  ViewFilter ALWAYS = ViewFilter::acceptAll;
 
-  static boolean acceptAll(android.view.View view, div.model.DivItem item) {
+  static boolean acceptAll(View view, DivItem item) {
     return true;
   }
 
   /**
    * Checks whether the view is included into matching subset.
    */
-  boolean matches(android.view.View view, div.model.DivItem item);
+  boolean matches(View view, DivItem item);
 
   /**
    * Checks whether the view is included into matching subset.
    *
    * @param calledOnAction not used by the default implementation
    */
-  default boolean filter(com.yandex.div.core.view2.Div2View div2View, android.view.View view, div.model.DivItem item, boolean calledOnAction) {
+  default boolean filter(Div2View div2View, View view, DivItem item, boolean calledOnAction) {
     // Overriding accept also changes filter, since filter only forwards to it.
     return accept(div2View, view, item);
   }
@@ -30,7 +36,7 @@ public interface ViewFilter {
    *
    * @param divView Div2View to which the target view belongs
    */
-  default boolean accept(com.yandex.div.core.view2.Div2View divView, android.view.View view, div.model.DivItem item) {
+  default boolean accept(Div2View divView, View view, DivItem item) {
     // The default chain is filter, then accept, then matches; divView is dropped at this step.
     return matches(view, item);
   }
@@ -38,7 +44,7 @@ public interface ViewFilter {
   /**
    * Returns additional context; null by default.
    */
-  default div.custom.ViewFilter.FilterContext getExtras() {
+  default FilterContext getExtras() {
     return null;
   }
 

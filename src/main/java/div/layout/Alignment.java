@@ -5,8 +5,8 @@ public enum Alignment {
   CENTER;
 
   // Returns a new array holding all constants
-  public static final div.layout.Alignment[] allValues() {
+  public static Alignment[] allValues() {
     // A fresh array on every call, in declaration order, so changing it affects no other caller.
-    return new div.layout.Alignment[] {DEFAULT, CENTER};
+    return new Alignment[] {DEFAULT, CENTER};
   }
 }
