@@ -48,7 +48,7 @@ class AppInitializer {
 
     enum class FileType { ALL_FILE, PDF_FILE, WORD_FILE, EXCEL_FILE, PPT_FILE, TXT_FILE, ADS }
 
-    enum class FileType2 { IMAGE, VIDEO, AUDIO }
+    enum class MediaType { IMAGE, VIDEO, AUDIO }
 
     enum class SortField { SORT_NAME, SORT_DATE, SORT_SIZE }
 

@@ -15,7 +15,7 @@ import java.io.File
 
 class MediaFolderLoadTask(
     private val context: Context,
-    private val mediaType: AppInitializer.FileType2,
+    private val mediaType: AppInitializer.MediaType,
     private val callback: ImageLoadListener
 ) : AsyncTask<Any?, Int, ArrayList<FileByFolder>?>() {
 
@@ -39,21 +39,21 @@ class MediaFolderLoadTask(
         return queryMedia(mediaType, params[0])
     }
 
-    private fun queryMedia(mediaType: AppInitializer.FileType2, uri: Uri): ArrayList<FileByFolder> {
+    private fun queryMedia(mediaType: AppInitializer.MediaType, uri: Uri): ArrayList<FileByFolder> {
         val mediaFiles = ArrayList<File>()
         val extensions = ArrayList<String>()
 
         // ── Extension list ────────────────────────────────────────────────────
         when (mediaType) {
-            AppInitializer.FileType2.IMAGE -> {
+            AppInitializer.MediaType.IMAGE -> {
                 extensions.add("png")
                 extensions.add("jpg")
                 extensions.add("jpeg")
                 extensions.add("bmp")
                 extensions.add("gif")
             }
-            AppInitializer.FileType2.VIDEO -> extensions.add("mp4")
-            AppInitializer.FileType2.AUDIO -> {
+            AppInitializer.MediaType.VIDEO -> extensions.add("mp4")
+            AppInitializer.MediaType.AUDIO -> {
                 extensions.add("mp3")
                 extensions.add("mpa")
                 extensions.add("m4a")

@@ -73,7 +73,7 @@ class FragmentAllImageFromGradle : BaseDialogFragment(), View.OnClickListener, M
         doneButton!!.setOnClickListener(this)
         // The images load in the background. The result arrives in onLoaded or
         // onEmpty. This runs once, when onCreateView inflates the view.
-        MediaFolderLoadTask(requireContext(), AppInitializer.FileType2.IMAGE, this)
+        MediaFolderLoadTask(requireContext(), AppInitializer.MediaType.IMAGE, this)
                 .execute(MediaStore.Files.getContentUri("external"))
     }
 
