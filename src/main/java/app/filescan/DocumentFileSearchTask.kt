@@ -58,14 +58,14 @@ class DocumentFileSearchTask(
     fun loadFiles(vararg params: Uri): ArrayList<ItemFiles> = queryFiles(fileType, params[0])
 
     fun scanDownloadsFolder(arrTypeFile: ArrayList<String>, index: Int): ArrayList<File> {
-        val directories = ArrayList<File>()
+        val downloadFiles = ArrayList<File>()
         val folder = Environment
             .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         // Only direct children of Downloads are matched, and endsWith is case-sensitive.
         for (file in folder.listFiles() ?: emptyArray<File>()) {
-            if (file.absolutePath.endsWith("." + arrTypeFile[index])) directories.add(file)
+            if (file.absolutePath.endsWith("." + arrTypeFile[index])) downloadFiles.add(file)
         }
-        return directories
+        return downloadFiles
     }
 
     private fun queryFiles(type: FileType, uri: Uri): ArrayList<ItemFiles> {
@@ -157,10 +157,10 @@ class DocumentFileSearchTask(
         // Bookmarks are matched to scanned files by exact link equality, checking every pair.
         bookmarks.addAll(AppInitializer.FileOperations.parseFiles(bookmarkStore.load("bookmark")))
         if (bookmarks.size != 0) {
-            for (i1 in bookmarks.indices) {
-                for (j1 in items.indices) {
-                    if (items[j1].link == bookmarks[i1].link) {
-                        items[j1].isCheckBookmark = true
+            for (i in bookmarks.indices) {
+                for (j in items.indices) {
+                    if (items[j].link == bookmarks[i].link) {
+                        items[j].isCheckBookmark = true
                     }
                 }
             }

@@ -107,8 +107,8 @@ class MediaFolderLoadTask(
         // Paths keep query order: per extension, MediaStore rows first, then Downloads matches
         // that the query did not already list.
         val images = ArrayList<ItemImageFile>()
-        for (v in mediaFiles) {
-            images.add(ItemImageFile(v.absolutePath))
+        for (file in mediaFiles) {
+            images.add(ItemImageFile(file.absolutePath))
         }
 
         // "All Images" album
