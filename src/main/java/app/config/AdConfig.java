@@ -33,8 +33,8 @@ public abstract class AdConfig {
     public static int popupDelaySec = 35;
     public static boolean maxSplashEnabledDefault = true;
     public static boolean testModeFlag = false;
-    public static String encodedConfigKey = "APP_TOKEN_PLACEHOLDER";
-    public static String encodedConfigValue = "EVENT_TOKEN_PLACEHOLDER";
+    public static String adjustAppToken = "APP_TOKEN_PLACEHOLDER";
+    public static String adjustEventToken = "EVENT_TOKEN_PLACEHOLDER";
     public static String adUnitPlaceholder1 = "";
     public static String ironSourceAppKey = "";
     public static String adUnitPlaceholder3 = "";

@@ -196,10 +196,10 @@ public final class InterstitialManager {
         initialized = true;
         adUnitPrefix = RemoteConfig.getInstance().getString(AdConfigKeys.ADMOB_ID_PREFIX, AdConfig.adMobPublisherPrefix);
 
-        String adConfig = RemoteConfig.getInstance().getString(AdConfigKeys.INTER_ID_LIST, AdConfig.bannerAdUnitIdBracketed);
+        String idList = RemoteConfig.getInstance().getString(AdConfigKeys.INTER_ID_LIST, AdConfig.bannerAdUnitIdBracketed);
         // An empty remote value falls back to the built-in bracketed list, which is parsed the
         // same way.
-        List<String> remoteIds = Utils.converJsonToArray(TextUtils.isEmpty(adConfig) ? AdConfig.bannerAdUnitIdBracketed : adConfig);
+        List<String> remoteIds = Utils.converJsonToArray(TextUtils.isEmpty(idList) ? AdConfig.bannerAdUnitIdBracketed : idList);
         if (remoteIds != null && !remoteIds.isEmpty()) {
             adUnitIds.clear();
             adUnitIds.addAll(remoteIds);
@@ -313,15 +313,15 @@ public final class InterstitialManager {
                             impressionParameters.putDouble("value", adValue.getValueMicros() / 1000000.0);
                             mFirebaseAnalytics.logEvent("ad_impression", impressionParameters);
 
-                            String adjustEncodedValue = RemoteConfig.getInstance().getString(AdConfigKeys.ADJUST_REVENUE_TOKEN, AdConfig.encodedConfigValue);
+                            String eventToken = RemoteConfig.getInstance().getString(AdConfigKeys.ADJUST_REVENUE_TOKEN, AdConfig.adjustEventToken);
                             AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
                             adjustAdRevenue.setRevenue(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode());
                             // Ad revenue is always sent to Adjust. The extra event is sent only
                             // when a token is configured.
                             Adjust.trackAdRevenue(adjustAdRevenue);
 
-                            if (!TextUtils.isEmpty(adjustEncodedValue)) {
-                                AdjustEvent adjustEvent = new AdjustEvent(adjustEncodedValue);
+                            if (!TextUtils.isEmpty(eventToken)) {
+                                AdjustEvent adjustEvent = new AdjustEvent(eventToken);
                                 adjustEvent.setRevenue(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode());
                                 Adjust.trackEvent(adjustEvent);
                             }
@@ -386,13 +386,13 @@ public final class InterstitialManager {
         if (TextUtils.isEmpty(maxUnitId) || !isMaxAdEnabled()) return;
         maxInterstitial = new MaxInterstitialAd(AdConfig.maxInterstitialAdUnitId, activity);
         maxInterstitial.setRevenueListener(ad -> {
-            String adjustEncodedValue = RemoteConfig.getInstance().getString(AdConfigKeys.ADJUST_REVENUE_TOKEN, AdConfig.encodedConfigValue);
+            String eventToken = RemoteConfig.getInstance().getString(AdConfigKeys.ADJUST_REVENUE_TOKEN, AdConfig.adjustEventToken);
             AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("applovin_max_sdk");
             adjustAdRevenue.setRevenue(ad.getRevenue(), "USD");
             Adjust.trackAdRevenue(adjustAdRevenue);
 
-            if (!TextUtils.isEmpty(adjustEncodedValue)) {
-                AdjustEvent adjustEvent = new AdjustEvent(adjustEncodedValue);
+            if (!TextUtils.isEmpty(eventToken)) {
+                AdjustEvent adjustEvent = new AdjustEvent(eventToken);
                 adjustEvent.setRevenue(ad.getRevenue(), "USD");
                 Adjust.trackEvent(adjustEvent);
             }
