@@ -2,15 +2,14 @@ package resource;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.security.MessageDigest;
 
-import transform.ResourceTransformation;
+public final class IdentityTransformation implements Transformation {
 
-import engine.ResourceHandle;
-
-public final class IdentityTransformation implements ResourceTransformation {
-
-  public static final ResourceTransformation IDENTITY        = new IdentityTransformation();
+  public static final Transformation IDENTITY        = new IdentityTransformation();
 
 
   public static IdentityTransformation getInstance() {
@@ -19,7 +18,7 @@ public final class IdentityTransformation implements ResourceTransformation {
   }
 
   @Override
-  public ResourceHandle transform(Context context, ResourceHandle resource, int outWidth, int outHeight) {
+  public Resource transform(Context context, Resource resource, int outWidth, int outHeight) {
     // Returns the same handle; context, width and height are ignored.
     return resource;
   }
@@ -28,7 +27,7 @@ public final class IdentityTransformation implements ResourceTransformation {
    * Adds nothing, so this transformation leaves the digest unchanged.
    */
   @Override
-  public void updateDigest(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
     // Do nothing.
   }
 }

@@ -1,14 +1,13 @@
 package resource;
 
-import util.Checks;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
-import engine.ResourceHandle;
-
-public abstract class ObjectResource implements ResourceHandle {
+public abstract class ObjectResource implements Resource {
   public final Object data;
 
   public ObjectResource(Object data) {
-    this.data = Checks.checkNotNull(data);
+    this.data = Preconditions.checkNotNull(data);
   }
 
   @Override
