@@ -1,17 +1,18 @@
 package animation;
 
-import keyframes.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
 
 public class ValueCallback {
 
   public Object value;
   
   /**
-   * One FrameInfo is reused, and each getValueInternal call overwrites what the previous call put
+   * One LottieFrameInfo is reused, and each getValueInternal call overwrites what the previous call put
    * in it.
    */
-  public final FrameInfo frameInfo = new FrameInfo();
-  public KeyframeAnimation keyframe;
+  public final LottieFrameInfo frameInfo = new LottieFrameInfo();
+  public BaseKeyframeAnimation keyframe;
 
   public ValueCallback() {
     this.value = null;
@@ -24,13 +25,13 @@ public class ValueCallback {
   /**
    * Returns the value for the given frame; by default the static value.
    */
-  public Object getValue(FrameInfo frameInfo) {
+  public Object getValue(LottieFrameInfo frameInfo) {
     // frameInfo is ignored here, so a callback built with the no-argument constructor yields null.
     return value;
   }
 
   /**
-   * Fills the frame info with the given values and passes it to {@link #getValue(FrameInfo)}.
+   * Fills the frame info with the given values and passes it to {@link #getValue(LottieFrameInfo)}.
    */
   public final Object getValueInternal(float startFrame, float endFrame, Object startValue,
       Object endValue, float linearKeyframeProgress, float interpolatedKeyframeProgress,
@@ -39,7 +40,7 @@ public class ValueCallback {
         linearKeyframeProgress, interpolatedKeyframeProgress, overallProgress));
   }
 
-  public final void setKeyframe(KeyframeAnimation keyframe) {
+  public final void setKeyframe(BaseKeyframeAnimation keyframe) {
     this.keyframe = keyframe;
   }
 }
