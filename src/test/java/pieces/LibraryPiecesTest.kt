@@ -5,8 +5,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import animation.Keyframe
-import app.changes.hasDataSource
-import app.changes.hasStateTrigger
+import app.changes.allowsDataChangeTransitions
+import app.changes.allowsStateChangeTransitions
 import app.random.RandomProvider
 import com.airbnb.lottie.LottieCompositionFactory
 import com.vungle.ads.internal.network.VungleApiClientJsonConfig
@@ -144,10 +144,10 @@ class LibraryPiecesTest {
     @Test
     fun changeScopesReadTheTransitionSelector() {
         val resolver = object : ExpressionResolver {}
-        assertTrue(DivData { DivTransitionSelector.ANY_CHANGE }.hasDataSource(resolver))
-        assertFalse(DivData { DivTransitionSelector.STATE_CHANGE }.hasDataSource(resolver))
-        assertTrue(DivState { DivTransitionSelector.STATE_CHANGE }.hasStateTrigger(resolver))
-        assertFalse(DivState { DivTransitionSelector.DATA_CHANGE }.hasStateTrigger(resolver))
+        assertTrue(DivData { DivTransitionSelector.ANY_CHANGE }.allowsDataChangeTransitions(resolver))
+        assertFalse(DivData { DivTransitionSelector.STATE_CHANGE }.allowsDataChangeTransitions(resolver))
+        assertTrue(DivState { DivTransitionSelector.STATE_CHANGE }.allowsStateChangeTransitions(resolver))
+        assertFalse(DivState { DivTransitionSelector.DATA_CHANGE }.allowsStateChangeTransitions(resolver))
     }
 
     @Test

@@ -9,7 +9,7 @@ import div.model.DivTransitionTrigger
 val List<DivTransitionTrigger>.hasDataChange: Boolean
     get() = contains(DivTransitionTrigger.DATA_CHANGE)
 
-fun DivData.hasDataSource(resolver: ExpressionResolver): Boolean =
+fun DivData.allowsDataChangeTransitions(resolver: ExpressionResolver): Boolean =
     transitionAnimationSelector.evaluate(resolver).isDataScope()
 
 /**
@@ -24,7 +24,7 @@ fun DivTransitionSelector.isDataScope(): Boolean = when (this) {
 val List<DivTransitionTrigger>.hasStateChange: Boolean
     get() = contains(DivTransitionTrigger.STATE_CHANGE)
 
-fun DivState.hasStateTrigger(resolver: ExpressionResolver): Boolean =
+fun DivState.allowsStateChangeTransitions(resolver: ExpressionResolver): Boolean =
     transitionAnimationSelector.evaluate(resolver).isStateScope()
 
 fun DivTransitionSelector.isStateScope(): Boolean = when (this) {
