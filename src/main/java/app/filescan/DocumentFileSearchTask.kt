@@ -128,10 +128,9 @@ class DocumentFileSearchTask(
             cursor?.close()
 
             // ── Downloads scan (API ≤ 28 only) ───────────────────────────────
-            val apiLevel = Build.VERSION.SDK_INT
             // The direct Downloads listing only happens on API 28 and lower; a file the query
             // already listed is not added again.
-            if (apiLevel <= Build.VERSION_CODES.P) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 val files = scanDownloadsFolder(arrTypeFiles, i)
                 for (file2 in files) {
                     if (file2.length() != 0L && !foundFiles.contains(file2)) {

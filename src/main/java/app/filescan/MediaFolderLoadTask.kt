@@ -93,8 +93,7 @@ class MediaFolderLoadTask(
             cursor?.close()
 
             // ── Downloads fallback (API ≤ 28) ────────────────────────────────
-            val apiLevel = Build.VERSION.SDK_INT
-            if (apiLevel <= Build.VERSION_CODES.P) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 val files = scanDownloadsFolder(extensions, i)
                 for (file2 in files) {
                     if (file2.length() != 0L && !mediaFiles.contains(file2)) mediaFiles.add(file2)
