@@ -5,17 +5,17 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import animation.Keyframe
-import app.changes.hasDataSource
-import app.changes.hasStateTrigger
+import app.changes.allowsDataChangeTransitions
+import app.changes.allowsStateChangeTransitions
 import app.random.RandomProvider
 import com.airbnb.lottie.LottieCompositionFactory
 import com.vungle.ads.internal.network.VungleApiClientJsonConfig
 import div.custom.CompositeDisposable
-import div.custom.NativeAdBinder
-import div.model.am
-import div.model.l5_2
-import div.model.yq
-import ib.d_2
+import div.custom.Disposable
+import div.model.DivData
+import div.model.DivState
+import div.model.DivTransitionSelector
+import expressions.ExpressionResolver
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -132,22 +132,22 @@ class LibraryPiecesTest {
     fun compositeDisposableClosesEachChildOnceAndRefusesAddsAfterClose() {
         val closes = IntArray(2)
         val composite = CompositeDisposable()
-        composite.add(NativeAdBinder { closes[0]++ })
-        composite.add(NativeAdBinder { closes[1]++ })
-        composite.add(NativeAdBinder.EMPTY)
+        composite.add(Disposable { closes[0]++ })
+        composite.add(Disposable { closes[1]++ })
+        composite.add(Disposable.EMPTY)
         composite.close()
         composite.close()
         assertEquals(listOf(1, 1), closes.toList())
-        assertThrows(IllegalArgumentException::class.java) { composite.add(NativeAdBinder { }) }
+        assertThrows(IllegalArgumentException::class.java) { composite.add(Disposable { }) }
     }
 
     @Test
     fun changeScopesReadTheTransitionSelector() {
-        val resolver = object : d_2 {}
-        assertTrue(l5_2 { yq.ANY_CHANGE }.hasDataSource(resolver))
-        assertFalse(l5_2 { yq.STATE_CHANGE }.hasDataSource(resolver))
-        assertTrue(am { yq.STATE_CHANGE }.hasStateTrigger(resolver))
-        assertFalse(am { yq.DATA_CHANGE }.hasStateTrigger(resolver))
+        val resolver = object : ExpressionResolver {}
+        assertTrue(DivData { DivTransitionSelector.ANY_CHANGE }.allowsDataChangeTransitions(resolver))
+        assertFalse(DivData { DivTransitionSelector.STATE_CHANGE }.allowsDataChangeTransitions(resolver))
+        assertTrue(DivState { DivTransitionSelector.STATE_CHANGE }.allowsStateChangeTransitions(resolver))
+        assertFalse(DivState { DivTransitionSelector.DATA_CHANGE }.allowsStateChangeTransitions(resolver))
     }
 
     @Test

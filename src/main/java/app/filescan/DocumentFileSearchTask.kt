@@ -43,8 +43,8 @@ class DocumentFileSearchTask(
      * argument was passed.
      */
     protected override fun doInBackground(vararg params: Any?): ArrayList<ItemFiles>? {
-        val itemUris = params[0] as Uri
-        return queryFiles(fileType, itemUris)
+        val uri = params[0] as Uri
+        return queryFiles(fileType, uri)
     }
 
     override fun onPostExecute(fileItems: ArrayList<ItemFiles>?) {
@@ -58,18 +58,18 @@ class DocumentFileSearchTask(
     fun loadFiles(vararg params: Uri): ArrayList<ItemFiles> = queryFiles(fileType, params[0])
 
     fun scanDownloadsFolder(arrTypeFile: ArrayList<String>, index: Int): ArrayList<File> {
-        val directories = ArrayList<File>()
+        val downloadFiles = ArrayList<File>()
         val folder = Environment
             .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         // Only direct children of Downloads are matched, and endsWith is case-sensitive.
         for (file in folder.listFiles() ?: emptyArray<File>()) {
-            if (file.absolutePath.endsWith("." + arrTypeFile[index])) directories.add(file)
+            if (file.absolutePath.endsWith("." + arrTypeFile[index])) downloadFiles.add(file)
         }
-        return directories
+        return downloadFiles
     }
 
     private fun queryFiles(type: FileType, uri: Uri): ArrayList<ItemFiles> {
-        val videoItems = ArrayList<File>()
+        val foundFiles = ArrayList<File>()
         val arrTypeFiles = ArrayList<String>()
 
         // ── Extension list ───────────────────────────────────────────────────
@@ -121,21 +121,20 @@ class DocumentFileSearchTask(
                     // File.length() is also 0 for a path that does not exist, so missing files are
                     // dropped along with empty ones.
                     if (file.length() != 0L) {
-                        videoItems.add(file)
+                        foundFiles.add(file)
                     }
                 } while (cursor.moveToNext())
             }
             cursor?.close()
 
             // ── Downloads scan (API ≤ 28 only) ───────────────────────────────
-            val apiLevel = Build.VERSION.SDK_INT
             // The direct Downloads listing only happens on API 28 and lower; a file the query
             // already listed is not added again.
-            if (apiLevel <= Build.VERSION_CODES.P) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 val files = scanDownloadsFolder(arrTypeFiles, i)
                 for (file2 in files) {
-                    if (file2.length() != 0L && !videoItems.contains(file2)) {
-                        videoItems.add(file2)
+                    if (file2.length() != 0L && !foundFiles.contains(file2)) {
+                        foundFiles.add(file2)
                     }
                 }
             }
@@ -143,8 +142,8 @@ class DocumentFileSearchTask(
 
         // ── Build ItemFiles list ──────────────────────────────────────────────
         val items = ArrayList<ItemFiles>()
-        for (j in videoItems.indices) {
-            val file = videoItems[j]
+        for (j in foundFiles.indices) {
+            val file = foundFiles[j]
             items.add(ItemFiles(
                 file.path, file.name, file.lastModified(),
                 file.length().toInt().toLong(), fileType, false, false
@@ -157,10 +156,10 @@ class DocumentFileSearchTask(
         // Bookmarks are matched to scanned files by exact link equality, checking every pair.
         bookmarks.addAll(AppInitializer.FileOperations.parseFiles(bookmarkStore.load("bookmark")))
         if (bookmarks.size != 0) {
-            for (i1 in bookmarks.indices) {
-                for (j1 in items.indices) {
-                    if (items[j1].link == bookmarks[i1].link) {
-                        items[j1].isCheckBookmark = true
+            for (i in bookmarks.indices) {
+                for (j in items.indices) {
+                    if (items[j].link == bookmarks[i].link) {
+                        items[j].isCheckBookmark = true
                     }
                 }
             }

@@ -196,13 +196,13 @@ public final class InterstitialManager {
         initialized = true;
         adUnitPrefix = RemoteConfig.getInstance().getString(AdConfigKeys.ADMOB_ID_PREFIX, AdConfig.adMobPublisherPrefix);
 
-        String adConfig = RemoteConfig.getInstance().getString(AdConfigKeys.INTER_ID_LIST, AdConfig.bannerAdUnitIdBracketed);
+        String idList = RemoteConfig.getInstance().getString(AdConfigKeys.INTER_ID_LIST, AdConfig.bannerAdUnitIdBracketed);
         // An empty remote value falls back to the built-in bracketed list, which is parsed the
         // same way.
-        List<String> adUnitIds2 = Utils.convertJsonToArray(TextUtils.isEmpty(adConfig) ? AdConfig.bannerAdUnitIdBracketed : adConfig);
-        if (adUnitIds2 != null && !adUnitIds2.isEmpty()) {
+        List<String> remoteIds = Utils.convertJsonToArray(TextUtils.isEmpty(idList) ? AdConfig.bannerAdUnitIdBracketed : idList);
+        if (remoteIds != null && !remoteIds.isEmpty()) {
             adUnitIds.clear();
-            adUnitIds.addAll(adUnitIds2);
+            adUnitIds.addAll(remoteIds);
         }
         // Each init restarts the waterfall from the first id.
         currentIndex = 0;
@@ -210,12 +210,12 @@ public final class InterstitialManager {
 
         loadMaxInterstitial(activity);
 
-        String ironAppkeyString = RemoteConfig.getInstance().getString(AdConfigKeys.IRON_APP_KEY, AdConfig.adUnitPlaceholder2);
+        String ironAppKey = RemoteConfig.getInstance().getString(AdConfigKeys.IRON_APP_KEY, AdConfig.ironSourceAppKey);
         // IronSource is set up only when an app key is configured. The impression listener is
         // added before init so that the first impression is logged.
-        if (!TextUtils.isEmpty(ironAppkeyString)) {
+        if (!TextUtils.isEmpty(ironAppKey)) {
             IronSource.addImpressionDataListener(impressionData -> logIronSourceImpression(activity, impressionData));
-            IronSource.init(activity, ironAppkeyString, IronSource.AD_UNIT.INTERSTITIAL);
+            IronSource.init(activity, ironAppKey, IronSource.AD_UNIT.INTERSTITIAL);
             loadIronSourceInterstitial();
         }
     }
@@ -241,12 +241,12 @@ public final class InterstitialManager {
                 data = AdConfig.bannerAdUnitId;
             }
         }
-        String tempDate = data;
+        String unitId = data;
         // Ids without the marker are relative and get the configured prefix
-        if (!tempDate.contains(AdConfigKeys.ADMOB_ID_MARKER)) {
-            tempDate = adUnitPrefix + tempDate;
+        if (!unitId.contains(AdConfigKeys.ADMOB_ID_MARKER)) {
+            unitId = adUnitPrefix + unitId;
         }
-        final String adUnitId = tempDate;
+        final String adUnitId = unitId;
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(
                 activity, adUnitId, adRequest,
@@ -313,15 +313,15 @@ public final class InterstitialManager {
                             impressionParameters.putDouble("value", adValue.getValueMicros() / 1000000.0);
                             mFirebaseAnalytics.logEvent("ad_impression", impressionParameters);
 
-                            String adjustEncodedValue = RemoteConfig.getInstance().getString(AdConfigKeys.ADJUST_REVENUE_TOKEN, AdConfig.encodedConfigValue);
+                            String eventToken = RemoteConfig.getInstance().getString(AdConfigKeys.ADJUST_REVENUE_TOKEN, AdConfig.adjustEventToken);
                             AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
                             adjustAdRevenue.setRevenue(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode());
                             // Ad revenue is always sent to Adjust. The extra event is sent only
                             // when a token is configured.
                             Adjust.trackAdRevenue(adjustAdRevenue);
 
-                            if (!TextUtils.isEmpty(adjustEncodedValue)) {
-                                AdjustEvent adjustEvent = new AdjustEvent(adjustEncodedValue);
+                            if (!TextUtils.isEmpty(eventToken)) {
+                                AdjustEvent adjustEvent = new AdjustEvent(eventToken);
                                 adjustEvent.setRevenue(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode());
                                 Adjust.trackEvent(adjustEvent);
                             }
@@ -377,22 +377,22 @@ public final class InterstitialManager {
             return;
         }
         // With no built-in MAX id, MAX is marked as failed and never loaded.
-        if (TextUtils.isEmpty(AdConfig.adUnitPlaceholder7)) {
+        if (TextUtils.isEmpty(AdConfig.maxInterstitialAdUnitId)) {
             maxLoadFailed = true;
             return;
         }
-        String adUnitMaxId = RemoteConfig.getInstance().getString(AdConfigKeys.MAX_INTER_ID, AdConfig.adUnitPlaceholder7);
-        String tempDate = TextUtils.isEmpty(adUnitMaxId) ? AdConfig.adUnitPlaceholder7 : adUnitMaxId;
-        if (TextUtils.isEmpty(tempDate) || !isMaxAdEnabled()) return;
-        maxInterstitial = new MaxInterstitialAd(AdConfig.adUnitPlaceholder7, activity);
+        String adUnitMaxId = RemoteConfig.getInstance().getString(AdConfigKeys.MAX_INTER_ID, AdConfig.maxInterstitialAdUnitId);
+        String maxUnitId = TextUtils.isEmpty(adUnitMaxId) ? AdConfig.maxInterstitialAdUnitId : adUnitMaxId;
+        if (TextUtils.isEmpty(maxUnitId) || !isMaxAdEnabled()) return;
+        maxInterstitial = new MaxInterstitialAd(AdConfig.maxInterstitialAdUnitId, activity);
         maxInterstitial.setRevenueListener(ad -> {
-            String adjustEncodedValue = RemoteConfig.getInstance().getString(AdConfigKeys.ADJUST_REVENUE_TOKEN, AdConfig.encodedConfigValue);
+            String eventToken = RemoteConfig.getInstance().getString(AdConfigKeys.ADJUST_REVENUE_TOKEN, AdConfig.adjustEventToken);
             AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("applovin_max_sdk");
             adjustAdRevenue.setRevenue(ad.getRevenue(), "USD");
             Adjust.trackAdRevenue(adjustAdRevenue);
 
-            if (!TextUtils.isEmpty(adjustEncodedValue)) {
-                AdjustEvent adjustEvent = new AdjustEvent(adjustEncodedValue);
+            if (!TextUtils.isEmpty(eventToken)) {
+                AdjustEvent adjustEvent = new AdjustEvent(eventToken);
                 adjustEvent.setRevenue(ad.getRevenue(), "USD");
                 Adjust.trackEvent(adjustEvent);
             }
@@ -1035,11 +1035,11 @@ public final class InterstitialManager {
     /**
      * Returns null when ads are off. Callers read null as "do not show".
      */
-    public static LoadingDialog createLoadingDialog(Activity activity, String messenger, AdCloseCallback onAdClosed) {
+    public static LoadingDialog createLoadingDialog(Activity activity, String message, AdCloseCallback onAdClosed) {
         int netPriority = RemoteConfig.getInstance().getInt(AdConfigKeys.NET_PRIORITY, AdConfig.gadNetOrdinal);
         if (ConfigHelper.isAdsDisabled() || ConfigHelper.isAdsRemoved() || netPriority == AdConfig.AdNetworkType.NO_NET.ordinal())
             return null;
-        return LoadingDialog.create(activity, messenger, dialog -> {
+        return LoadingDialog.create(activity, message, dialog -> {
         });
     }
 
