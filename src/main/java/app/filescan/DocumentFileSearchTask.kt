@@ -132,9 +132,9 @@ class DocumentFileSearchTask(
             // already listed is not added again.
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 val files = scanDownloadsFolder(arrTypeFiles, i)
-                for (file2 in files) {
-                    if (file2.length() != 0L && !foundFiles.contains(file2)) {
-                        foundFiles.add(file2)
+                for (file in files) {
+                    if (file.length() != 0L && !foundFiles.contains(file)) {
+                        foundFiles.add(file)
                     }
                 }
             }

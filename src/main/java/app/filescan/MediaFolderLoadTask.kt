@@ -95,8 +95,8 @@ class MediaFolderLoadTask(
             // ── Downloads fallback (API ≤ 28) ────────────────────────────────
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 val files = scanDownloadsFolder(extensions, i)
-                for (file2 in files) {
-                    if (file2.length() != 0L && !mediaFiles.contains(file2)) mediaFiles.add(file2)
+                for (file in files) {
+                    if (file.length() != 0L && !mediaFiles.contains(file)) mediaFiles.add(file)
                 }
             }
         }

@@ -93,8 +93,8 @@ class SearchFilesAdapter(private val searchData: ItemDataSearch, private val con
     }
 
     interface OnItemActionListener {
-        fun onItemClick(section: Int, position: Int)
-        fun onBookmarkClick(section: Int, position: Int)
+        fun onItemClick(tabIndex: Int, itemIndex: Int)
+        fun onBookmarkClick(tabIndex: Int, itemIndex: Int)
     }
 
 }

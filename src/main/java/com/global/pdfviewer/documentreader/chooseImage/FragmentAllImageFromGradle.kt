@@ -115,12 +115,12 @@ class FragmentAllImageFromGradle : BaseDialogFragment(), View.OnClickListener, M
      * The image and folder lists are only wired up here. Until then folderRecycler is null, which
      * is why onClick checks it.
      */
-    override fun onLoaded(arrayList: ArrayList<FileByFolder>) {
+    override fun onLoaded(files: ArrayList<FileByFolder>) {
         try {
             // Returns if the fragment is detached, because requireActivity and requireView would
             // throw.
             if (activity == null) return
-            folders.addAll(arrayList)
+            folders.addAll(files)
             // An empty result throws here. The catch below only logs it, so the loading spinner
             // stays visible.
             imageAdapter = ImageAdapter(folders[selectedFolder].arrImage, requireActivity())
