@@ -186,6 +186,19 @@ public class SplashDialogsFlowTest {
         assertEquals(1, splash.getSupportFragmentManager().getFragments().size());
     }
 
+    @Test
+    public void backOutOfTheLanguageDialogThenBackOnTheSplashAsksAgain() throws Exception {
+        startUntil(LanguageDialogFragmentBase.class).requireDialog().cancel();
+        assertNull(find(LanguageDialogFragmentBase.class));
+        splash.onBackPressed();
+        for (int s = 0; s < 15 && find(LanguageDialogFragmentBase.class) == null; s++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        }
+        assertNotNull(find(LanguageDialogFragmentBase.class));
+        assertEquals(1, splash.getSupportFragmentManager().getFragments().size());
+    }
+
     @Before
     public void storageVolume() {
         ShadowEnvironment.addExternalDir("emulated"); // as on a device: the permission dialog reads the all-files grant

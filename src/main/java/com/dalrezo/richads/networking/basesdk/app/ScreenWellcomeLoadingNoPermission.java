@@ -314,8 +314,9 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
     }
 
     public void checkUpdate() {
-        // One check, and so one post-splash flow, per screen: a later call (a back press, or the
-        // loading timer after one) starts no second flow.
+        // One check, and so one post-splash flow, at a time: a later call (a back press, or the
+        // loading timer after one) starts no second flow until a subclass ends the flow by
+        // clearing updateTask.
         if (updateTask != null) return;
         appUpdateManager = AppUpdateManagerFactory.create(this);
         updateTask = appUpdateManager.getAppUpdateInfo();
@@ -646,8 +647,8 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
     @Override
     public void onBackPressed() {
         // While consent is enabled and not yet given, back closes this screen, and a denial first
-        // opens the premium screen. Otherwise back starts the update check if it has not run yet,
-        // instead of closing, since super is never called.
+        // opens the premium screen. Otherwise back starts the update check unless a flow is still
+        // running, instead of closing, since super is never called.
         if (!ConsentStatus.isConsentGiven(this) && RemoteConfig.getInstance().getBoolean(AdConfigKeys.KEY_CONSENT_ENABLED, AdConfigKeys.DEFAULT_CONSENT_ENABLED)) {
             if (ConsentStatus.isConsentDenied(this)) {
                 Utils.startActivityPremium(this);

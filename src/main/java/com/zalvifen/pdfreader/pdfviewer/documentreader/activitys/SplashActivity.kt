@@ -67,7 +67,10 @@ class SplashActivity : ScreenWellcomeLoadingNoPermission() {
             try {
                 val dialog = LanguageDialogFragmentBase(object :
                     LanguageDialogFragmentBase.LanguageListener {
-                    override fun onCancel() {}
+                    // Backing out of the dialog ends the flow, so back on the splash runs it again.
+                    override fun onCancel() {
+                        updateTask = null
+                    }
                     override fun onConfirm() {
                         // The confirm callback can arrive after the activity has finished, so it
                         // is ignored then. Without this guard, preferences would change and a
